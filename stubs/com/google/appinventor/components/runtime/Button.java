@@ -1,27 +1,17 @@
-// Stand-in for App Inventor's Button: an android.widget.Button.
+// Stand-in for App Inventor's Button: an android.widget.Button whose taps raise Click.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
-
-public class Button extends AndroidViewComponent {
-    protected final android.widget.Button view;
-
+public class Button extends TextComponent {
     public Button(ComponentContainer container) {
-        super(container);
-        view = new android.widget.Button(container.$context());
-        container.$add(this);
+        super(container, new android.widget.Button(container.$context()));
+        clickable();
     }
 
-    @Override
-    public View getView() {
-        return view;
+    public boolean Enabled() {
+        return textView.isEnabled();
     }
 
-    public String Text() {
-        return view.getText().toString();
-    }
-
-    public void Text(String text) {
-        view.setText(text);
+    public void Enabled(boolean enabled) {
+        textView.setEnabled(enabled);
     }
 }

@@ -1,16 +1,46 @@
 // Stand-in for App Inventor's Form (not rebuilt): a screen is an Activity that holds its
-// components in one vertical column.
+// components in one vertical column. It keeps the form environment (components and event
+// handlers by name) and the global variables, creates what the screen's $define registered, and
+// dispatches the components' events to their handlers.
 package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
+import android.util.Log;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
+import android.widget.Toast;
+
+import com.google.youngandroid.runtime;
+
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.IdentityHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
 
 public class Form extends Activity implements Component, ComponentContainer {
+    /** The intent extra that carries a screen's start value. */
+    public static final String START_VALUE = "APP_INVENTOR_START";
+
     private static Form activeForm;
 
     protected LinearLayout layout;
+
+    private final Map<Symbol, Object> formEnvironment = new HashMap<>();
+    private final Map<Symbol, Object> globalVarEnvironment = new HashMap<>();
+    private final List<Object[]> components = new ArrayList<>();
+    private final List<Object[]> globalVars = new ArrayList<>();
+    private final List<Object> doAfterCreation = new ArrayList<>();
+    private final Set<String> events = new HashSet<>();
+    private final Map<Component, String> componentNames = new IdentityHashMap<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -25,12 +55,194 @@ public class Form extends Activity implements Component, ComponentContainer {
         ScrollView scroller = new ScrollView(this);
         scroller.addView(layout);
         setContentView(scroller);
+        $define();
+        create();
+    }
+
+    /** A screen registers its components, global variables and event handlers here. */
+    public void $define() {
+    }
+
+    /** Creates the registered components, runs their property blocks, sets the globals, starts. */
+    private void create() {
+        String pkg = Component.class.getPackage().getName();
+        componentNames.put(this, getSimpleName(this));
+        addToFormEnvironment(SimpleSymbol.valueOf(getSimpleName(this)), this);
+        for (Object[] c : components) {
+            Object container = lookupInFormEnvironment((Symbol) c[0]);
+            try {
+                String type = c[1].toString();
+                Component component = (Component) Class.forName(type.contains(".") ? type : pkg + "." + type)
+                        .getConstructor(ComponentContainer.class).newInstance(container);
+                componentNames.put(component, c[2].toString());
+                addToFormEnvironment((Symbol) c[2], component);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("Can't create " + c[2] + " of type " + c[1], e);
+            }
+        }
+        for (Object[] c : components) {
+            if (c[3] != null) {
+                call((Procedure) c[3]);
+            }
+        }
+        for (Object[] g : globalVars) {
+            addToGlobalVarEnvironment((Symbol) g[0], call((Procedure) g[1]));
+        }
+        for (Object thunk : doAfterCreation) {
+            call((Procedure) thunk);
+        }
+        fire(this, "Initialize");
+    }
+
+    private Object call(Procedure procedure, Object... args) {
+        try {
+            return procedure.applyN(args);
+        } catch (RuntimeException | Error e) {
+            throw e;
+        } catch (Throwable t) {
+            throw new RuntimeException(t);
+        }
+    }
+
+    public void addToFormEnvironment(Symbol name, Object value) {
+        formEnvironment.put(name, value);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name) {
+        return lookupInFormEnvironment(name, null);
+    }
+
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return formEnvironment.containsKey(name) ? formEnvironment.get(name) : defaultValue;
+    }
+
+    public boolean isBoundInFormEnvironment(Symbol name) {
+        return formEnvironment.containsKey(name);
+    }
+
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        globalVarEnvironment.put(name, value);
+    }
+
+    public Object lookupGlobalVar(Symbol name, Object defaultValue) {
+        return globalVarEnvironment.containsKey(name) ? globalVarEnvironment.get(name) : defaultValue;
+    }
+
+    /** Registers that the screen handles componentName's eventName. */
+    public void addToEvents(Object componentName, Object eventName) {
+        events.add(componentName + "$" + eventName);
+    }
+
+    /** Registers a component to create: its container, type, name and property block. */
+    public void addToComponents(Object containerName, Object typeName, Object componentName, Object init) {
+        components.add(new Object[] {containerName, typeName, componentName, init});
+    }
+
+    /** Registers a global variable and the block that gives its first value. */
+    public void addToGlobalVars(Object name, Object init) {
+        globalVars.add(new Object[] {name, init});
+    }
+
+    public void addToFormDoAfterCreation(Object thunk) {
+        doAfterCreation.add(thunk);
+    }
+
+    public Object lookupHandler(Object componentName, Object eventName) {
+        return lookupInFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName));
+    }
+
+    /** Runs the handler of a registered event; false when the screen has none. */
+    public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+        if (!events.contains(componentName + "$" + eventName)) {
+            return false;
+        }
+        Object handler = lookupHandler(componentName, eventName);
+        if (!(handler instanceof Procedure)) {
+            return false;
+        }
+        try {
+            call((Procedure) handler, args);
+        } catch (runtime.YailRuntimeError e) {
+            processException(e);
+        }
+        return true;
+    }
+
+    /** Runs the handler of "any" component of this type, when the screen has one. */
+    public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
+        Object handler = lookupHandler("any$" + component.getClass().getSimpleName(), eventName);
+        if (handler instanceof Procedure) {
+            Object[] all = new Object[args.length + 2];
+            all[0] = component;
+            all[1] = notAlreadyHandled;
+            System.arraycopy(args, 0, all, 2, args.length);
+            try {
+                call((Procedure) handler, all);
+            } catch (runtime.YailRuntimeError e) {
+                processException(e);
+            }
+        }
+    }
+
+    /** What a component does when one of its events happens. */
+    public void fire(Component component, String eventName, Object... args) {
+        boolean handled = dispatchEvent(component, componentNames.get(component), eventName, args);
+        dispatchGenericEvent(component, eventName, !handled, args);
+    }
+
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
+    }
+
+    public void androidLogForm(Object message) {
+        Log.i(getSimpleName(this), String.valueOf(message));
+    }
+
+    /** Shows an error to the user. */
+    public void sendError(Object message) {
+        Toast.makeText(this, String.valueOf(message), Toast.LENGTH_LONG).show();
+    }
+
+    public void processException(Object exception) {
+        sendError(((Throwable) exception).getMessage());
     }
 
     @Override
     protected void onResume() {
         super.onResume();
         activeForm = this;
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (!dispatchEvent(this, getSimpleName(this), "BackPressed", new Object[0])) {
+            super.onBackPressed();
+        }
+    }
+
+    /** The value that the screen that opened this one gave it, or "". */
+    public Object getStartValue() {
+        String value = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE);
+        return value == null ? "" : value;
+    }
+
+    /** Opens another screen of this app, handing it a start value. */
+    public void openAnotherScreen(Object screenName, Object startValue) {
+        Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
+        intent.putExtra(START_VALUE, runtime.getDisplayRepresentation(startValue));
+        startActivity(intent);
+    }
+
+    public void closeScreen() {
+        finish();
+    }
+
+    public void closeApplication() {
+        finishAffinity();
+    }
+
+    public void Title(String title) {
+        setTitle(title);
     }
 
     @Override

@@ -1,0 +1,59 @@
+// Stand-in for App Inventor's Clock: a repeating timer on the main looper that raises Timer.
+package com.google.appinventor.components.runtime;
+
+import android.os.Handler;
+import android.os.Looper;
+
+public class Clock extends AndroidNonvisibleComponent {
+    private final Handler handler = new Handler(Looper.getMainLooper());
+    private final Runnable tick = this::tick;
+    private int interval = 1000;
+    private boolean enabled;
+    private boolean alwaysFires = true;
+
+    public Clock(ComponentContainer container) {
+        super(container.$form());
+        TimerEnabled(true);
+    }
+
+    private void tick() {
+        form.fire(this, "Timer");
+        if (enabled) {
+            handler.removeCallbacks(tick);
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public int TimerInterval() {
+        return interval;
+    }
+
+    public void TimerInterval(int interval) {
+        this.interval = interval;
+        if (enabled) {
+            handler.removeCallbacks(tick);
+            handler.postDelayed(tick, interval);
+        }
+    }
+
+    public boolean TimerEnabled() {
+        return enabled;
+    }
+
+    public void TimerEnabled(boolean enabled) {
+        if (enabled && !this.enabled) {
+            handler.postDelayed(tick, interval);
+        } else if (!enabled) {
+            handler.removeCallbacks(tick);
+        }
+        this.enabled = enabled;
+    }
+
+    public boolean TimerAlwaysFires() {
+        return alwaysFires;
+    }
+
+    public void TimerAlwaysFires(boolean alwaysFires) {
+        this.alwaysFires = alwaysFires;
+    }
+}

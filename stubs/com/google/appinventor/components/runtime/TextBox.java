@@ -1,0 +1,23 @@
+// Stand-in for App Inventor's TextBox: an android.widget.EditText the user types in.
+package com.google.appinventor.components.runtime;
+
+import android.widget.EditText;
+
+public class TextBox extends TextComponent {
+    public TextBox(ComponentContainer container) {
+        this(container, new EditText(container.$context()));
+    }
+
+    protected TextBox(ComponentContainer container, EditText editText) {
+        super(container, editText);
+    }
+
+    public String Hint() {
+        CharSequence hint = textView.getHint();
+        return hint == null ? "" : hint.toString();
+    }
+
+    public void Hint(String hint) {
+        textView.setHint(hint);
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Kawa's WrongType: an argument of the wrong type given to a named procedure.
+package gnu.mapping;
+
+public class WrongType extends RuntimeException {
+    public final int number;
+    public final Object argValue;
+
+    public WrongType(ClassCastException cause, String procName, int number, Object argValue) {
+        super("Argument " + number + " to " + procName + " has the wrong type: " + argValue, cause);
+        this.number = number;
+        this.argValue = argValue;
+    }
+}
