@@ -46,14 +46,6 @@ public class ModuleMethod extends Procedure {
         return module.applyN(this, args);
     }
 
-    public Object apply0() throws Throwable {
-        return applyN(new Object[0]);
-    }
-
-    public Object apply1(Object a) throws Throwable {
-        return applyN(new Object[] {a});
-    }
-
     @Override
     public String toString() {
         return name != null ? name.toString() : "procedure " + selector;

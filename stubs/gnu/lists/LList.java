@@ -24,14 +24,6 @@ public class LList extends AbstractSequentialList<Object> {
         return new Pair(a, list2(b, c));
     }
 
-    public static LList makeList(java.util.List<?> items) {
-        LList list = Empty;
-        for (int i = items.size() - 1; i >= 0; i--) {
-            list = new Pair(items.get(i), list);
-        }
-        return list;
-    }
-
     @Override
     public int size() {
         int n = 0;

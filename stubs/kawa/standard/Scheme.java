@@ -5,5 +5,4 @@ import gnu.kawa.functions.NumberCompare;
 
 public class Scheme {
     public static final NumberCompare numGrt = new NumberCompare(1, false);
-    public static final NumberCompare numLss = new NumberCompare(-1, false);
 }

@@ -32,7 +32,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "=", 8194);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 5, "make a list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 6, "is in list?", 8194);
-    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "length of list", 4097);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 8, "is empty", 4097);
     public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 9, "trim", 4097);
 
@@ -75,8 +74,6 @@ public class runtime extends ModuleBody {
                     }
                 }
                 return Boolean.FALSE;
-            case 7:
-                return ((List<?>) args[0]).size();
             case 8:
                 return ((String) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
             default:

@@ -6,12 +6,4 @@ public class Button extends TextComponent {
         super(container, new android.widget.Button(container.$context()));
         clickable();
     }
-
-    public boolean Enabled() {
-        return textView.isEnabled();
-    }
-
-    public void Enabled(boolean enabled) {
-        textView.setEnabled(enabled);
-    }
 }

@@ -9,7 +9,6 @@ public class Clock extends AndroidNonvisibleComponent {
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;
-    private boolean alwaysFires = true;
 
     public Clock(ComponentContainer container) {
         super(container.$form());
@@ -24,20 +23,12 @@ public class Clock extends AndroidNonvisibleComponent {
         }
     }
 
-    public int TimerInterval() {
-        return interval;
-    }
-
     public void TimerInterval(int interval) {
         this.interval = interval;
         if (enabled) {
             handler.removeCallbacks(tick);
             handler.postDelayed(tick, interval);
         }
-    }
-
-    public boolean TimerEnabled() {
-        return enabled;
     }
 
     public void TimerEnabled(boolean enabled) {
@@ -47,13 +38,5 @@ public class Clock extends AndroidNonvisibleComponent {
             handler.removeCallbacks(tick);
         }
         this.enabled = enabled;
-    }
-
-    public boolean TimerAlwaysFires() {
-        return alwaysFires;
-    }
-
-    public void TimerAlwaysFires(boolean alwaysFires) {
-        this.alwaysFires = alwaysFires;
     }
 }

@@ -220,21 +220,11 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
-    /** The value that the screen that opened this one gave it, or "". */
-    public Object getStartValue() {
-        String value = getIntent() == null ? null : getIntent().getStringExtra(START_VALUE);
-        return value == null ? "" : value;
-    }
-
     /** Opens another screen of this app, handing it a start value. */
     public void openAnotherScreen(Object screenName, Object startValue) {
         Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
         intent.putExtra(START_VALUE, runtime.getDisplayRepresentation(startValue));
         startActivity(intent);
-    }
-
-    public void closeScreen() {
-        finish();
     }
 
     public void closeApplication() {

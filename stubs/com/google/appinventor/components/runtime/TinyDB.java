@@ -11,7 +11,6 @@ import org.json.JSONObject;
 import org.json.JSONTokener;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 public class TinyDB extends AndroidNonvisibleComponent {
@@ -21,10 +20,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     public TinyDB(ComponentContainer container) {
         super(container.$form());
         Namespace("TinyDB1");
-    }
-
-    public String Namespace() {
-        return namespace;
     }
 
     public void Namespace(String namespace) {
@@ -46,16 +41,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
         } catch (JSONException e) {
             return json;
         }
-    }
-
-    public void ClearTag(String tag) {
-        preferences.edit().remove(tag).apply();
-    }
-
-    public List<Object> GetTags() {
-        List<String> tags = new ArrayList<>(preferences.getAll().keySet());
-        Collections.sort(tags);
-        return new ArrayList<>(tags);
     }
 
     private static String toJson(Object value) {
