@@ -17,138 +17,138 @@ import java.util.List;
  * to remove the ads, the store links, and leaving. Menu$frame routes each selector here.
  */
 public class Menu extends Form {
-    static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("g$ProjectList");
-    static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("g$AutoNext");
-    static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("g$AutoShow");
-    static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("g$RemoveMusic");
-    static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("g$RemoveSound");
-    static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("g$UnliLife");
-    static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("g$StorePage");
-    static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("g$OtherAppIds");
-    static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("g$OtherAppNames");
-    static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("g$ProductId");
-    static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("g$AdsRemoved");
-    static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("p$ShowSection");
-    static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("p$HideSection");
-    static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("p$ShowMessage");
-    static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("p$ProjectExists");
-    static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("p$SaveSetting");
-    static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("p$LoadSetting");
-    static final SimpleSymbol Lit17 = SimpleSymbol.valueOf("p$AddProject");
-    static final SimpleSymbol Lit18 = SimpleSymbol.valueOf("p$ShowPasswordHint");
-    static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("p$OpenPage");
-    static final SimpleSymbol Lit20 = SimpleSymbol.valueOf("Menu");
-    static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("VerticalArrangement");
-    static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("LoadingSection");
-    static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("Label");
-    static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("SpinnerLabel");
-    static final SimpleSymbol Lit25 = SimpleSymbol.valueOf("MainSection");
-    static final SimpleSymbol Lit26 = SimpleSymbol.valueOf("TitleLabel");
-    static final SimpleSymbol Lit27 = SimpleSymbol.valueOf("HorizontalArrangement");
-    static final SimpleSymbol Lit28 = SimpleSymbol.valueOf("ProjectsSection");
-    static final SimpleSymbol Lit29 = SimpleSymbol.valueOf("Button");
-    static final SimpleSymbol Lit30 = SimpleSymbol.valueOf("ProjectsButton");
-    static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("ListView");
-    static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("ProjectListView");
-    static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("NewProjectLabel");
-    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("TextBox");
-    static final SimpleSymbol Lit35 = SimpleSymbol.valueOf("NameTextBox");
-    static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("PasswordTextBox");
-    static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("Password1");
-    static final SimpleSymbol Lit38 = SimpleSymbol.valueOf("Password2");
-    static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("PasswordHint");
-    static final SimpleSymbol Lit40 = SimpleSymbol.valueOf("EnterButton");
-    static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("SettingsLabel");
-    static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("ReadMeLabel");
-    static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("OfferButton");
-    static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("OtherAppsButton");
-    static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("RateUsSection");
-    static final SimpleSymbol Lit46 = SimpleSymbol.valueOf("RateUsButton");
-    static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("UpdateSection");
-    static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("UpdateButton");
-    static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("ProjectNotifierSection");
-    static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("ProjectNotifierText");
-    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("CloseprojectNotifier");
-    static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("SettingsSection");
-    static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("CheckBox");
-    static final SimpleSymbol Lit54 = SimpleSymbol.valueOf("AutoNext");
-    static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("AutoShow");
-    static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("RemoveMusic");
-    static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("RemoveSound");
-    static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("UnliLife");
-    static final SimpleSymbol Lit59 = SimpleSymbol.valueOf("SaveButton");
-    static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("CloseButton");
-    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("BlackBoardSection");
-    static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("ReadMeText");
-    static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("CloseBlackBoard");
-    static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("OfferSection");
-    static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("OfferText");
-    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("RemoveAdsButton");
-    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("CloseOfferSection");
-    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("OtherAppsSection");
-    static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("OtherAppList");
-    static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("CloseOtherApps");
-    static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("ExitSection");
-    static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("ExitText");
-    static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("OkButton");
-    static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("CancelButton");
-    static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("Clock");
-    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("SpinnerTimer");
-    static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("TinyDB");
-    static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("TinyDB1");
-    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("ActivityStarter");
-    static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("ActivityStarter1");
-    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("com.puravidaapps.TaifunBilling");
-    static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("TaifunBilling1");
-    static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("Initialize");
-    static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("Menu$Initialize");
-    static final SimpleSymbol Lit85 = SimpleSymbol.valueOf("BackPressed");
-    static final SimpleSymbol Lit86 = SimpleSymbol.valueOf("Menu$BackPressed");
-    static final SimpleSymbol Lit87 = SimpleSymbol.valueOf("Timer");
-    static final SimpleSymbol Lit88 = SimpleSymbol.valueOf("SpinnerTimer$Timer");
-    static final SimpleSymbol Lit89 = SimpleSymbol.valueOf("Click");
-    static final SimpleSymbol Lit90 = SimpleSymbol.valueOf("ProjectsButton$Click");
-    static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("ProjectsSection$Click");
-    static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("ProjectListView$Click");
-    static final SimpleSymbol Lit93 = SimpleSymbol.valueOf("EnterButton$Click");
-    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("GotFocus");
-    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("Password1$GotFocus");
-    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("OnTextChanged");
-    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("Password1$OnTextChanged");
-    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("Password2$GotFocus");
-    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("Password2$OnTextChanged");
-    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("CloseprojectNotifier$Click");
-    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("SettingsLabel$Click");
-    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("Changed");
-    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("AutoNext$Changed");
-    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("AutoShow$Changed");
-    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("RemoveMusic$Changed");
-    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("RemoveSound$Changed");
-    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("UnliLife$Changed");
-    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("SaveButton$Click");
-    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("CloseButton$Click");
-    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("ReadMeLabel$Click");
-    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("CloseBlackBoard$Click");
-    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("OfferButton$Click");
-    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("RemoveAdsButton$Click");
-    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("CloseOfferSection$Click");
-    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("SetupFinished");
-    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("TaifunBilling1$SetupFinished");
-    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("GotPurchasedSubscriptions");
-    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("TaifunBilling1$GotPurchasedSubscriptions");
-    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("Acknowledged");
-    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("TaifunBilling1$Acknowledged");
-    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("ErrorOccurred");
-    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("TaifunBilling1$ErrorOccurred");
-    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("RateUsButton$Click");
-    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("RateUsSection$Click");
-    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("UpdateButton$Click");
-    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("UpdateSection$Click");
-    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("OtherAppsButton$Click");
-    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("OtherAppList$Click");
-    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("CloseOtherApps$Click");
-    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("OkButton$Click");
-    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("CancelButton$Click");
+    static final SimpleSymbol Lit0 = SimpleSymbol.valueOf("Menu$Initialize");
+    static final SimpleSymbol Lit1 = SimpleSymbol.valueOf("Menu$BackPressed");
+    static final SimpleSymbol Lit2 = SimpleSymbol.valueOf("SpinnerTimer$Timer");
+    static final SimpleSymbol Lit3 = SimpleSymbol.valueOf("ProjectsButton$Click");
+    static final SimpleSymbol Lit4 = SimpleSymbol.valueOf("ProjectsSection$Click");
+    static final SimpleSymbol Lit5 = SimpleSymbol.valueOf("ProjectListView$Click");
+    static final SimpleSymbol Lit6 = SimpleSymbol.valueOf("EnterButton$Click");
+    static final SimpleSymbol Lit7 = SimpleSymbol.valueOf("Password1$GotFocus");
+    static final SimpleSymbol Lit8 = SimpleSymbol.valueOf("Password1$OnTextChanged");
+    static final SimpleSymbol Lit9 = SimpleSymbol.valueOf("Password2$GotFocus");
+    static final SimpleSymbol Lit10 = SimpleSymbol.valueOf("Password2$OnTextChanged");
+    static final SimpleSymbol Lit11 = SimpleSymbol.valueOf("CloseprojectNotifier$Click");
+    static final SimpleSymbol Lit12 = SimpleSymbol.valueOf("SettingsLabel$Click");
+    static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("AutoNext$Changed");
+    static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("AutoShow$Changed");
+    static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("RemoveMusic$Changed");
+    static final SimpleSymbol Lit16 = SimpleSymbol.valueOf("RemoveSound$Changed");
+    static final SimpleSymbol Lit17 = SimpleSymbol.valueOf("UnliLife$Changed");
+    static final SimpleSymbol Lit18 = SimpleSymbol.valueOf("SaveButton$Click");
+    static final SimpleSymbol Lit19 = SimpleSymbol.valueOf("CloseButton$Click");
+    static final SimpleSymbol Lit20 = SimpleSymbol.valueOf("ReadMeLabel$Click");
+    static final SimpleSymbol Lit21 = SimpleSymbol.valueOf("CloseBlackBoard$Click");
+    static final SimpleSymbol Lit22 = SimpleSymbol.valueOf("OfferButton$Click");
+    static final SimpleSymbol Lit23 = SimpleSymbol.valueOf("RemoveAdsButton$Click");
+    static final SimpleSymbol Lit24 = SimpleSymbol.valueOf("CloseOfferSection$Click");
+    static final SimpleSymbol Lit25 = SimpleSymbol.valueOf("TaifunBilling1$SetupFinished");
+    static final SimpleSymbol Lit26 = SimpleSymbol.valueOf("TaifunBilling1$GotPurchasedSubscriptions");
+    static final SimpleSymbol Lit27 = SimpleSymbol.valueOf("TaifunBilling1$Acknowledged");
+    static final SimpleSymbol Lit28 = SimpleSymbol.valueOf("TaifunBilling1$ErrorOccurred");
+    static final SimpleSymbol Lit29 = SimpleSymbol.valueOf("RateUsButton$Click");
+    static final SimpleSymbol Lit30 = SimpleSymbol.valueOf("RateUsSection$Click");
+    static final SimpleSymbol Lit31 = SimpleSymbol.valueOf("UpdateButton$Click");
+    static final SimpleSymbol Lit32 = SimpleSymbol.valueOf("UpdateSection$Click");
+    static final SimpleSymbol Lit33 = SimpleSymbol.valueOf("OtherAppsButton$Click");
+    static final SimpleSymbol Lit34 = SimpleSymbol.valueOf("OtherAppList$Click");
+    static final SimpleSymbol Lit35 = SimpleSymbol.valueOf("CloseOtherApps$Click");
+    static final SimpleSymbol Lit36 = SimpleSymbol.valueOf("OkButton$Click");
+    static final SimpleSymbol Lit37 = SimpleSymbol.valueOf("CancelButton$Click");
+    static final SimpleSymbol Lit38 = SimpleSymbol.valueOf("g$ProjectList");
+    static final SimpleSymbol Lit39 = SimpleSymbol.valueOf("g$AutoNext");
+    static final SimpleSymbol Lit40 = SimpleSymbol.valueOf("g$AutoShow");
+    static final SimpleSymbol Lit41 = SimpleSymbol.valueOf("g$RemoveMusic");
+    static final SimpleSymbol Lit42 = SimpleSymbol.valueOf("g$RemoveSound");
+    static final SimpleSymbol Lit43 = SimpleSymbol.valueOf("g$UnliLife");
+    static final SimpleSymbol Lit44 = SimpleSymbol.valueOf("g$StorePage");
+    static final SimpleSymbol Lit45 = SimpleSymbol.valueOf("g$OtherAppIds");
+    static final SimpleSymbol Lit46 = SimpleSymbol.valueOf("g$OtherAppNames");
+    static final SimpleSymbol Lit47 = SimpleSymbol.valueOf("g$ProductId");
+    static final SimpleSymbol Lit48 = SimpleSymbol.valueOf("g$AdsRemoved");
+    static final SimpleSymbol Lit49 = SimpleSymbol.valueOf("p$ShowSection");
+    static final SimpleSymbol Lit50 = SimpleSymbol.valueOf("p$HideSection");
+    static final SimpleSymbol Lit51 = SimpleSymbol.valueOf("p$ShowMessage");
+    static final SimpleSymbol Lit52 = SimpleSymbol.valueOf("p$ProjectExists");
+    static final SimpleSymbol Lit53 = SimpleSymbol.valueOf("p$SaveSetting");
+    static final SimpleSymbol Lit54 = SimpleSymbol.valueOf("p$LoadSetting");
+    static final SimpleSymbol Lit55 = SimpleSymbol.valueOf("p$AddProject");
+    static final SimpleSymbol Lit56 = SimpleSymbol.valueOf("p$ShowPasswordHint");
+    static final SimpleSymbol Lit57 = SimpleSymbol.valueOf("p$OpenPage");
+    static final SimpleSymbol Lit58 = SimpleSymbol.valueOf("Menu");
+    static final SimpleSymbol Lit59 = SimpleSymbol.valueOf("VerticalArrangement");
+    static final SimpleSymbol Lit60 = SimpleSymbol.valueOf("LoadingSection");
+    static final SimpleSymbol Lit61 = SimpleSymbol.valueOf("Label");
+    static final SimpleSymbol Lit62 = SimpleSymbol.valueOf("SpinnerLabel");
+    static final SimpleSymbol Lit63 = SimpleSymbol.valueOf("MainSection");
+    static final SimpleSymbol Lit64 = SimpleSymbol.valueOf("TitleLabel");
+    static final SimpleSymbol Lit65 = SimpleSymbol.valueOf("HorizontalArrangement");
+    static final SimpleSymbol Lit66 = SimpleSymbol.valueOf("ProjectsSection");
+    static final SimpleSymbol Lit67 = SimpleSymbol.valueOf("Button");
+    static final SimpleSymbol Lit68 = SimpleSymbol.valueOf("ProjectsButton");
+    static final SimpleSymbol Lit69 = SimpleSymbol.valueOf("ListView");
+    static final SimpleSymbol Lit70 = SimpleSymbol.valueOf("ProjectListView");
+    static final SimpleSymbol Lit71 = SimpleSymbol.valueOf("NewProjectLabel");
+    static final SimpleSymbol Lit72 = SimpleSymbol.valueOf("TextBox");
+    static final SimpleSymbol Lit73 = SimpleSymbol.valueOf("NameTextBox");
+    static final SimpleSymbol Lit74 = SimpleSymbol.valueOf("PasswordTextBox");
+    static final SimpleSymbol Lit75 = SimpleSymbol.valueOf("Password1");
+    static final SimpleSymbol Lit76 = SimpleSymbol.valueOf("Password2");
+    static final SimpleSymbol Lit77 = SimpleSymbol.valueOf("PasswordHint");
+    static final SimpleSymbol Lit78 = SimpleSymbol.valueOf("EnterButton");
+    static final SimpleSymbol Lit79 = SimpleSymbol.valueOf("SettingsLabel");
+    static final SimpleSymbol Lit80 = SimpleSymbol.valueOf("ReadMeLabel");
+    static final SimpleSymbol Lit81 = SimpleSymbol.valueOf("OfferButton");
+    static final SimpleSymbol Lit82 = SimpleSymbol.valueOf("OtherAppsButton");
+    static final SimpleSymbol Lit83 = SimpleSymbol.valueOf("RateUsSection");
+    static final SimpleSymbol Lit84 = SimpleSymbol.valueOf("RateUsButton");
+    static final SimpleSymbol Lit85 = SimpleSymbol.valueOf("UpdateSection");
+    static final SimpleSymbol Lit86 = SimpleSymbol.valueOf("UpdateButton");
+    static final SimpleSymbol Lit87 = SimpleSymbol.valueOf("ProjectNotifierSection");
+    static final SimpleSymbol Lit88 = SimpleSymbol.valueOf("ProjectNotifierText");
+    static final SimpleSymbol Lit89 = SimpleSymbol.valueOf("CloseprojectNotifier");
+    static final SimpleSymbol Lit90 = SimpleSymbol.valueOf("SettingsSection");
+    static final SimpleSymbol Lit91 = SimpleSymbol.valueOf("CheckBox");
+    static final SimpleSymbol Lit92 = SimpleSymbol.valueOf("AutoNext");
+    static final SimpleSymbol Lit93 = SimpleSymbol.valueOf("AutoShow");
+    static final SimpleSymbol Lit94 = SimpleSymbol.valueOf("RemoveMusic");
+    static final SimpleSymbol Lit95 = SimpleSymbol.valueOf("RemoveSound");
+    static final SimpleSymbol Lit96 = SimpleSymbol.valueOf("UnliLife");
+    static final SimpleSymbol Lit97 = SimpleSymbol.valueOf("SaveButton");
+    static final SimpleSymbol Lit98 = SimpleSymbol.valueOf("CloseButton");
+    static final SimpleSymbol Lit99 = SimpleSymbol.valueOf("BlackBoardSection");
+    static final SimpleSymbol Lit100 = SimpleSymbol.valueOf("ReadMeText");
+    static final SimpleSymbol Lit101 = SimpleSymbol.valueOf("CloseBlackBoard");
+    static final SimpleSymbol Lit102 = SimpleSymbol.valueOf("OfferSection");
+    static final SimpleSymbol Lit103 = SimpleSymbol.valueOf("OfferText");
+    static final SimpleSymbol Lit104 = SimpleSymbol.valueOf("RemoveAdsButton");
+    static final SimpleSymbol Lit105 = SimpleSymbol.valueOf("CloseOfferSection");
+    static final SimpleSymbol Lit106 = SimpleSymbol.valueOf("OtherAppsSection");
+    static final SimpleSymbol Lit107 = SimpleSymbol.valueOf("OtherAppList");
+    static final SimpleSymbol Lit108 = SimpleSymbol.valueOf("CloseOtherApps");
+    static final SimpleSymbol Lit109 = SimpleSymbol.valueOf("ExitSection");
+    static final SimpleSymbol Lit110 = SimpleSymbol.valueOf("ExitText");
+    static final SimpleSymbol Lit111 = SimpleSymbol.valueOf("OkButton");
+    static final SimpleSymbol Lit112 = SimpleSymbol.valueOf("CancelButton");
+    static final SimpleSymbol Lit113 = SimpleSymbol.valueOf("Clock");
+    static final SimpleSymbol Lit114 = SimpleSymbol.valueOf("SpinnerTimer");
+    static final SimpleSymbol Lit115 = SimpleSymbol.valueOf("TinyDB");
+    static final SimpleSymbol Lit116 = SimpleSymbol.valueOf("TinyDB1");
+    static final SimpleSymbol Lit117 = SimpleSymbol.valueOf("ActivityStarter");
+    static final SimpleSymbol Lit118 = SimpleSymbol.valueOf("ActivityStarter1");
+    static final SimpleSymbol Lit119 = SimpleSymbol.valueOf("com.puravidaapps.TaifunBilling");
+    static final SimpleSymbol Lit120 = SimpleSymbol.valueOf("TaifunBilling1");
+    static final SimpleSymbol Lit121 = SimpleSymbol.valueOf("Initialize");
+    static final SimpleSymbol Lit122 = SimpleSymbol.valueOf("BackPressed");
+    static final SimpleSymbol Lit123 = SimpleSymbol.valueOf("Timer");
+    static final SimpleSymbol Lit124 = SimpleSymbol.valueOf("Click");
+    static final SimpleSymbol Lit125 = SimpleSymbol.valueOf("GotFocus");
+    static final SimpleSymbol Lit126 = SimpleSymbol.valueOf("OnTextChanged");
+    static final SimpleSymbol Lit127 = SimpleSymbol.valueOf("Changed");
+    static final SimpleSymbol Lit128 = SimpleSymbol.valueOf("SetupFinished");
+    static final SimpleSymbol Lit129 = SimpleSymbol.valueOf("GotPurchasedSubscriptions");
+    static final SimpleSymbol Lit130 = SimpleSymbol.valueOf("Acknowledged");
+    static final SimpleSymbol Lit131 = SimpleSymbol.valueOf("ErrorOccurred");
     static final SimpleSymbol Lit132 = SimpleSymbol.valueOf("Title");
     static final SimpleSymbol Lit133 = SimpleSymbol.valueOf("text");
     static final SimpleSymbol Lit134 = SimpleSymbol.valueOf("any");
@@ -185,6 +185,113 @@ public class Menu extends Form {
     public static Menu Menu;
 
     final Menu$frame frame = new Menu$frame();
+    // The procedures that $define binds, under Menu$frame's selectors and arities.
+    final ModuleMethod lambda$Fn2 = new ModuleMethod(frame, 19, null, 0);
+    final ModuleMethod lambda$Fn4 = new ModuleMethod(frame, 23, null, 0);
+    final ModuleMethod lambda$Fn6 = new ModuleMethod(frame, 24, null, 0);
+    final ModuleMethod lambda$Fn7 = new ModuleMethod(frame, 26, null, 0);
+    final ModuleMethod lambda$Fn9 = new ModuleMethod(frame, 27, null, 0);
+    final ModuleMethod lambda$Fn10 = new ModuleMethod(frame, 28, null, 0);
+    final ModuleMethod lambda$Fn11 = new ModuleMethod(frame, 29, null, 0);
+    final ModuleMethod lambda$Fn12 = new ModuleMethod(frame, 30, null, 0);
+    final ModuleMethod lambda$Fn13 = new ModuleMethod(frame, 31, null, 0);
+    final ModuleMethod lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
+    final ModuleMethod lambda$Fn16 = new ModuleMethod(frame, 34, null, 0);
+    final ModuleMethod lambda$Fn17 = new ModuleMethod(frame, 37, null, 0);
+    final ModuleMethod lambda$Fn18 = new ModuleMethod(frame, 35, null, 4097);
+    final ModuleMethod lambda$Fn19 = new ModuleMethod(frame, 36, null, 4097);
+    final ModuleMethod lambda$Fn22 = new ModuleMethod(frame, 38, null, 4097);
+    final ModuleMethod lambda$Fn23 = new ModuleMethod(frame, 39, null, 4097);
+    final ModuleMethod lambda$Fn27 = new ModuleMethod(frame, 45, null, 8194);
+    final ModuleMethod lambda$Fn29 = new ModuleMethod(frame, 46, null, 8194);
+    final ModuleMethod lambda$Fn39 = new ModuleMethod(frame, 54, null, 4097);
+    final ModuleMethod lambda$Fn42 = new ModuleMethod(frame, 56, null, 4097);
+    final ModuleMethod lambda$Fn55proc = new ModuleMethod(frame, 71, null, 4097);
+    final ModuleMethod lambda$Fn56 = new ModuleMethod(frame, 74, null, 0);
+    final ModuleMethod lambda$Fn58 = new ModuleMethod(frame, 76, null, 0);
+    final ModuleMethod lambda$Fn60 = new ModuleMethod(frame, 78, null, 0);
+    final ModuleMethod lambda$Fn62 = new ModuleMethod(frame, 80, null, 0);
+    final ModuleMethod lambda$Fn246 = new ModuleMethod(frame, 285, null, 0);
+    final ModuleMethod lambda$Fn248 = new ModuleMethod(frame, 288, null, 0);
+    final ModuleMethod lambda$Fn222 = new ModuleMethod(frame, 257, null, 0);
+    final ModuleMethod lambda$Fn64 = new ModuleMethod(frame, 82, null, 0);
+    final ModuleMethod lambda$Fn66 = new ModuleMethod(frame, 84, null, 0);
+    final ModuleMethod lambda$Fn134 = new ModuleMethod(frame, 157, null, 0);
+    final ModuleMethod lambda$Fn140 = new ModuleMethod(frame, 165, null, 0);
+    final ModuleMethod lambda$Fn68 = new ModuleMethod(frame, 86, null, 0);
+    final ModuleMethod lambda$Fn110 = new ModuleMethod(frame, 130, null, 0);
+    final ModuleMethod lambda$Fn274 = new ModuleMethod(frame, 321, null, 0);
+    final ModuleMethod lambda$Fn278 = new ModuleMethod(frame, 326, null, 0);
+    final ModuleMethod lambda$Fn266 = new ModuleMethod(frame, 312, null, 0);
+    final ModuleMethod lambda$Fn260 = new ModuleMethod(frame, 305, null, 0);
+    final ModuleMethod lambda$Fn254 = new ModuleMethod(frame, 297, null, 0);
+    final ModuleMethod lambda$Fn256 = new ModuleMethod(frame, 300, null, 0);
+    final ModuleMethod lambda$Fn250 = new ModuleMethod(frame, 291, null, 0);
+    final ModuleMethod lambda$Fn252 = new ModuleMethod(frame, 294, null, 0);
+    final ModuleMethod lambda$Fn224 = new ModuleMethod(frame, 260, null, 0);
+    final ModuleMethod lambda$Fn70 = new ModuleMethod(frame, 88, null, 0);
+    final ModuleMethod lambda$Fn226 = new ModuleMethod(frame, 262, null, 0);
+    final ModuleMethod lambda$Fn148 = new ModuleMethod(frame, 176, null, 0);
+    final ModuleMethod lambda$Fn176 = new ModuleMethod(frame, 204, null, 0);
+    final ModuleMethod lambda$Fn182 = new ModuleMethod(frame, 211, null, 0);
+    final ModuleMethod lambda$Fn120 = new ModuleMethod(frame, 141, null, 0);
+    final ModuleMethod lambda$Fn122 = new ModuleMethod(frame, 144, null, 0);
+    final ModuleMethod lambda$Fn188 = new ModuleMethod(frame, 218, null, 0);
+    final ModuleMethod lambda$Fn146 = new ModuleMethod(frame, 173, null, 0);
+    final ModuleMethod lambda$Fn214 = new ModuleMethod(frame, 247, null, 0);
+    final ModuleMethod lambda$Fn72 = new ModuleMethod(frame, 90, null, 0);
+    final ModuleMethod lambda$Fn74 = new ModuleMethod(frame, 92, null, 0);
+    final ModuleMethod lambda$Fn76 = new ModuleMethod(frame, 94, null, 0);
+    final ModuleMethod lambda$Fn196 = new ModuleMethod(frame, 228, null, 0);
+    final ModuleMethod lambda$Fn198 = new ModuleMethod(frame, 230, null, 0);
+    final ModuleMethod lambda$Fn194 = new ModuleMethod(frame, 225, null, 0);
+    final ModuleMethod lambda$Fn200 = new ModuleMethod(frame, 232, null, 0);
+    final ModuleMethod lambda$Fn228 = new ModuleMethod(frame, 265, null, 0);
+    final ModuleMethod lambda$Fn234 = new ModuleMethod(frame, 271, null, 0);
+    final ModuleMethod lambda$Fn238 = new ModuleMethod(frame, 276, null, 0);
+    final ModuleMethod lambda$Fn216 = new ModuleMethod(frame, 250, null, 0);
+    final ModuleMethod lambda$Fn202 = new ModuleMethod(frame, 235, null, 0);
+    final ModuleMethod lambda$Fn218 = new ModuleMethod(frame, 252, null, 0);
+    final ModuleMethod lambda$Fn108 = new ModuleMethod(frame, 127, null, 0);
+    final ModuleMethod lambda$Fn298 = new ModuleMethod(frame, 347, null, 0);
+    final ModuleMethod Menu$Initialize = new ModuleMethod(frame, 72, Lit0, 0);
+    final ModuleMethod Menu$BackPressed = new ModuleMethod(frame, 73, Lit1, 0);
+    final ModuleMethod SpinnerTimer$Timer = new ModuleMethod(frame, 349, Lit2, 0);
+    final ModuleMethod ProjectsButton$Click = new ModuleMethod(frame, 290, Lit3, 0);
+    final ModuleMethod ProjectsSection$Click = new ModuleMethod(frame, 287, Lit4, 0);
+    final ModuleMethod ProjectListView$Click = new ModuleMethod(frame, 259, Lit5, 16388);
+    final ModuleMethod EnterButton$Click = new ModuleMethod(frame, 132, Lit6, 0);
+    final ModuleMethod Password1$GotFocus = new ModuleMethod(frame, 159, Lit7, 0);
+    final ModuleMethod Password1$OnTextChanged = new ModuleMethod(frame, 160, Lit8, 0);
+    final ModuleMethod Password2$GotFocus = new ModuleMethod(frame, 167, Lit9, 0);
+    final ModuleMethod Password2$OnTextChanged = new ModuleMethod(frame, 168, Lit10, 0);
+    final ModuleMethod CloseprojectNotifier$Click = new ModuleMethod(frame, 264, Lit11, 0);
+    final ModuleMethod SettingsLabel$Click = new ModuleMethod(frame, 323, Lit12, 0);
+    final ModuleMethod AutoNext$Changed = new ModuleMethod(frame, 206, Lit13, 0);
+    final ModuleMethod AutoShow$Changed = new ModuleMethod(frame, 213, Lit14, 0);
+    final ModuleMethod RemoveMusic$Changed = new ModuleMethod(frame, 143, Lit15, 0);
+    final ModuleMethod RemoveSound$Changed = new ModuleMethod(frame, 146, Lit16, 0);
+    final ModuleMethod UnliLife$Changed = new ModuleMethod(frame, 220, Lit17, 0);
+    final ModuleMethod SaveButton$Click = new ModuleMethod(frame, 175, Lit18, 0);
+    final ModuleMethod CloseButton$Click = new ModuleMethod(frame, 249, Lit19, 0);
+    final ModuleMethod ReadMeLabel$Click = new ModuleMethod(frame, 328, Lit20, 0);
+    final ModuleMethod CloseBlackBoard$Click = new ModuleMethod(frame, 96, Lit21, 0);
+    final ModuleMethod OfferButton$Click = new ModuleMethod(frame, 314, Lit22, 0);
+    final ModuleMethod RemoveAdsButton$Click = new ModuleMethod(frame, 227, Lit23, 0);
+    final ModuleMethod CloseOfferSection$Click = new ModuleMethod(frame, 234, Lit24, 0);
+    final ModuleMethod TaifunBilling1$SetupFinished = new ModuleMethod(frame, 364, Lit25, 0);
+    final ModuleMethod TaifunBilling1$GotPurchasedSubscriptions = new ModuleMethod(frame, 365, Lit26, 16388);
+    final ModuleMethod TaifunBilling1$Acknowledged = new ModuleMethod(frame, 366, Lit27, 4097);
+    final ModuleMethod TaifunBilling1$ErrorOccurred = new ModuleMethod(frame, 367, Lit28, 8194);
+    final ModuleMethod RateUsButton$Click = new ModuleMethod(frame, 302, Lit29, 0);
+    final ModuleMethod RateUsSection$Click = new ModuleMethod(frame, 299, Lit30, 0);
+    final ModuleMethod UpdateButton$Click = new ModuleMethod(frame, 296, Lit31, 0);
+    final ModuleMethod UpdateSection$Click = new ModuleMethod(frame, 293, Lit32, 0);
+    final ModuleMethod OtherAppsButton$Click = new ModuleMethod(frame, 307, Lit33, 0);
+    final ModuleMethod OtherAppList$Click = new ModuleMethod(frame, 273, Lit34, 16388);
+    final ModuleMethod CloseOtherApps$Click = new ModuleMethod(frame, 278, Lit35, 0);
+    final ModuleMethod OkButton$Click = new ModuleMethod(frame, 254, Lit36, 0);
+    final ModuleMethod CancelButton$Click = new ModuleMethod(frame, 129, Lit37, 0);
 
     public Menu() {
         Menu = this;
@@ -208,118 +315,118 @@ public class Menu extends Form {
 
     @Override
     public void $define() {
-        addToFormDoAfterCreation(new ModuleMethod(frame, 19, null, 0));
+        addToFormDoAfterCreation(lambda$Fn2);
 
-        addToGlobalVars(Lit0, new ModuleMethod(frame, 23, null, 0));
-        addToGlobalVars(Lit1, new ModuleMethod(frame, 24, null, 0));
-        addToGlobalVars(Lit2, new ModuleMethod(frame, 26, null, 0));
-        addToGlobalVars(Lit3, new ModuleMethod(frame, 27, null, 0));
-        addToGlobalVars(Lit4, new ModuleMethod(frame, 28, null, 0));
-        addToGlobalVars(Lit5, new ModuleMethod(frame, 29, null, 0));
-        addToGlobalVars(Lit6, new ModuleMethod(frame, 30, null, 0));
-        addToGlobalVars(Lit7, new ModuleMethod(frame, 31, null, 0));
-        addToGlobalVars(Lit8, new ModuleMethod(frame, 33, null, 0));
-        addToGlobalVars(Lit9, new ModuleMethod(frame, 34, null, 0));
-        addToGlobalVars(Lit10, new ModuleMethod(frame, 37, null, 0));
-        addToGlobalVarEnvironment(Lit11, new ModuleMethod(frame, 35, null, 4097));
-        addToGlobalVarEnvironment(Lit12, new ModuleMethod(frame, 36, null, 4097));
-        addToGlobalVarEnvironment(Lit13, new ModuleMethod(frame, 38, null, 4097));
-        addToGlobalVarEnvironment(Lit14, new ModuleMethod(frame, 39, null, 4097));
-        addToGlobalVarEnvironment(Lit15, new ModuleMethod(frame, 45, null, 8194));
-        addToGlobalVarEnvironment(Lit16, new ModuleMethod(frame, 46, null, 8194));
-        addToGlobalVarEnvironment(Lit17, new ModuleMethod(frame, 54, null, 4097));
-        addToGlobalVarEnvironment(Lit18, new ModuleMethod(frame, 56, null, 4097));
-        addToGlobalVarEnvironment(Lit19, new ModuleMethod(frame, 71, null, 4097));
+        addToGlobalVars(Lit38, lambda$Fn4);
+        addToGlobalVars(Lit39, lambda$Fn6);
+        addToGlobalVars(Lit40, lambda$Fn7);
+        addToGlobalVars(Lit41, lambda$Fn9);
+        addToGlobalVars(Lit42, lambda$Fn10);
+        addToGlobalVars(Lit43, lambda$Fn11);
+        addToGlobalVars(Lit44, lambda$Fn12);
+        addToGlobalVars(Lit45, lambda$Fn13);
+        addToGlobalVars(Lit46, lambda$Fn14);
+        addToGlobalVars(Lit47, lambda$Fn16);
+        addToGlobalVars(Lit48, lambda$Fn17);
+        addToGlobalVarEnvironment(Lit49, lambda$Fn18);
+        addToGlobalVarEnvironment(Lit50, lambda$Fn19);
+        addToGlobalVarEnvironment(Lit51, lambda$Fn22);
+        addToGlobalVarEnvironment(Lit52, lambda$Fn23);
+        addToGlobalVarEnvironment(Lit53, lambda$Fn27);
+        addToGlobalVarEnvironment(Lit54, lambda$Fn29);
+        addToGlobalVarEnvironment(Lit55, lambda$Fn39);
+        addToGlobalVarEnvironment(Lit56, lambda$Fn42);
+        addToGlobalVarEnvironment(Lit57, lambda$Fn55proc);
 
-        addToComponents(Lit20, Lit21, Lit22, new ModuleMethod(frame, 74, null, 0));
-        addToComponents(Lit22, Lit23, Lit24, new ModuleMethod(frame, 76, null, 0));
-        addToComponents(Lit20, Lit21, Lit25, new ModuleMethod(frame, 78, null, 0));
-        addToComponents(Lit25, Lit23, Lit26, new ModuleMethod(frame, 80, null, 0));
-        addToComponents(Lit25, Lit27, Lit28, new ModuleMethod(frame, 285, null, 0));
-        addToComponents(Lit28, Lit29, Lit30, new ModuleMethod(frame, 288, null, 0));
-        addToComponents(Lit25, Lit31, Lit32, new ModuleMethod(frame, 257, null, 0));
-        addToComponents(Lit25, Lit23, Lit33, new ModuleMethod(frame, 82, null, 0));
-        addToComponents(Lit25, Lit34, Lit35, new ModuleMethod(frame, 84, null, 0));
-        addToComponents(Lit25, Lit36, Lit37, new ModuleMethod(frame, 157, null, 0));
-        addToComponents(Lit25, Lit36, Lit38, new ModuleMethod(frame, 165, null, 0));
-        addToComponents(Lit25, Lit23, Lit39, new ModuleMethod(frame, 86, null, 0));
-        addToComponents(Lit25, Lit29, Lit40, new ModuleMethod(frame, 130, null, 0));
-        addToComponents(Lit25, Lit23, Lit41, new ModuleMethod(frame, 321, null, 0));
-        addToComponents(Lit25, Lit23, Lit42, new ModuleMethod(frame, 326, null, 0));
-        addToComponents(Lit25, Lit29, Lit43, new ModuleMethod(frame, 312, null, 0));
-        addToComponents(Lit25, Lit29, Lit44, new ModuleMethod(frame, 305, null, 0));
-        addToComponents(Lit25, Lit27, Lit45, new ModuleMethod(frame, 297, null, 0));
-        addToComponents(Lit45, Lit29, Lit46, new ModuleMethod(frame, 300, null, 0));
-        addToComponents(Lit25, Lit27, Lit47, new ModuleMethod(frame, 291, null, 0));
-        addToComponents(Lit47, Lit29, Lit48, new ModuleMethod(frame, 294, null, 0));
-        addToComponents(Lit20, Lit21, Lit49, new ModuleMethod(frame, 260, null, 0));
-        addToComponents(Lit49, Lit23, Lit50, new ModuleMethod(frame, 88, null, 0));
-        addToComponents(Lit49, Lit29, Lit51, new ModuleMethod(frame, 262, null, 0));
-        addToComponents(Lit20, Lit21, Lit52, new ModuleMethod(frame, 176, null, 0));
-        addToComponents(Lit52, Lit53, Lit54, new ModuleMethod(frame, 204, null, 0));
-        addToComponents(Lit52, Lit53, Lit55, new ModuleMethod(frame, 211, null, 0));
-        addToComponents(Lit52, Lit53, Lit56, new ModuleMethod(frame, 141, null, 0));
-        addToComponents(Lit52, Lit53, Lit57, new ModuleMethod(frame, 144, null, 0));
-        addToComponents(Lit52, Lit53, Lit58, new ModuleMethod(frame, 218, null, 0));
-        addToComponents(Lit52, Lit29, Lit59, new ModuleMethod(frame, 173, null, 0));
-        addToComponents(Lit52, Lit29, Lit60, new ModuleMethod(frame, 247, null, 0));
-        addToComponents(Lit20, Lit21, Lit61, new ModuleMethod(frame, 90, null, 0));
-        addToComponents(Lit61, Lit23, Lit62, new ModuleMethod(frame, 92, null, 0));
-        addToComponents(Lit61, Lit29, Lit63, new ModuleMethod(frame, 94, null, 0));
-        addToComponents(Lit20, Lit21, Lit64, new ModuleMethod(frame, 228, null, 0));
-        addToComponents(Lit64, Lit23, Lit65, new ModuleMethod(frame, 230, null, 0));
-        addToComponents(Lit64, Lit29, Lit66, new ModuleMethod(frame, 225, null, 0));
-        addToComponents(Lit64, Lit29, Lit67, new ModuleMethod(frame, 232, null, 0));
-        addToComponents(Lit20, Lit21, Lit68, new ModuleMethod(frame, 265, null, 0));
-        addToComponents(Lit68, Lit31, Lit69, new ModuleMethod(frame, 271, null, 0));
-        addToComponents(Lit68, Lit29, Lit70, new ModuleMethod(frame, 276, null, 0));
-        addToComponents(Lit20, Lit21, Lit71, new ModuleMethod(frame, 250, null, 0));
-        addToComponents(Lit71, Lit23, Lit72, new ModuleMethod(frame, 235, null, 0));
-        addToComponents(Lit71, Lit29, Lit73, new ModuleMethod(frame, 252, null, 0));
-        addToComponents(Lit71, Lit29, Lit74, new ModuleMethod(frame, 127, null, 0));
-        addToComponents(Lit20, Lit75, Lit76, new ModuleMethod(frame, 347, null, 0));
-        addToComponents(Lit20, Lit77, Lit78, null);
-        addToComponents(Lit20, Lit79, Lit80, null);
-        addToComponents(Lit20, Lit81, Lit82, null);
+        addToComponents(Lit58, Lit59, Lit60, lambda$Fn56);
+        addToComponents(Lit60, Lit61, Lit62, lambda$Fn58);
+        addToComponents(Lit58, Lit59, Lit63, lambda$Fn60);
+        addToComponents(Lit63, Lit61, Lit64, lambda$Fn62);
+        addToComponents(Lit63, Lit65, Lit66, lambda$Fn246);
+        addToComponents(Lit66, Lit67, Lit68, lambda$Fn248);
+        addToComponents(Lit63, Lit69, Lit70, lambda$Fn222);
+        addToComponents(Lit63, Lit61, Lit71, lambda$Fn64);
+        addToComponents(Lit63, Lit72, Lit73, lambda$Fn66);
+        addToComponents(Lit63, Lit74, Lit75, lambda$Fn134);
+        addToComponents(Lit63, Lit74, Lit76, lambda$Fn140);
+        addToComponents(Lit63, Lit61, Lit77, lambda$Fn68);
+        addToComponents(Lit63, Lit67, Lit78, lambda$Fn110);
+        addToComponents(Lit63, Lit61, Lit79, lambda$Fn274);
+        addToComponents(Lit63, Lit61, Lit80, lambda$Fn278);
+        addToComponents(Lit63, Lit67, Lit81, lambda$Fn266);
+        addToComponents(Lit63, Lit67, Lit82, lambda$Fn260);
+        addToComponents(Lit63, Lit65, Lit83, lambda$Fn254);
+        addToComponents(Lit83, Lit67, Lit84, lambda$Fn256);
+        addToComponents(Lit63, Lit65, Lit85, lambda$Fn250);
+        addToComponents(Lit85, Lit67, Lit86, lambda$Fn252);
+        addToComponents(Lit58, Lit59, Lit87, lambda$Fn224);
+        addToComponents(Lit87, Lit61, Lit88, lambda$Fn70);
+        addToComponents(Lit87, Lit67, Lit89, lambda$Fn226);
+        addToComponents(Lit58, Lit59, Lit90, lambda$Fn148);
+        addToComponents(Lit90, Lit91, Lit92, lambda$Fn176);
+        addToComponents(Lit90, Lit91, Lit93, lambda$Fn182);
+        addToComponents(Lit90, Lit91, Lit94, lambda$Fn120);
+        addToComponents(Lit90, Lit91, Lit95, lambda$Fn122);
+        addToComponents(Lit90, Lit91, Lit96, lambda$Fn188);
+        addToComponents(Lit90, Lit67, Lit97, lambda$Fn146);
+        addToComponents(Lit90, Lit67, Lit98, lambda$Fn214);
+        addToComponents(Lit58, Lit59, Lit99, lambda$Fn72);
+        addToComponents(Lit99, Lit61, Lit100, lambda$Fn74);
+        addToComponents(Lit99, Lit67, Lit101, lambda$Fn76);
+        addToComponents(Lit58, Lit59, Lit102, lambda$Fn196);
+        addToComponents(Lit102, Lit61, Lit103, lambda$Fn198);
+        addToComponents(Lit102, Lit67, Lit104, lambda$Fn194);
+        addToComponents(Lit102, Lit67, Lit105, lambda$Fn200);
+        addToComponents(Lit58, Lit59, Lit106, lambda$Fn228);
+        addToComponents(Lit106, Lit69, Lit107, lambda$Fn234);
+        addToComponents(Lit106, Lit67, Lit108, lambda$Fn238);
+        addToComponents(Lit58, Lit59, Lit109, lambda$Fn216);
+        addToComponents(Lit109, Lit61, Lit110, lambda$Fn202);
+        addToComponents(Lit109, Lit67, Lit111, lambda$Fn218);
+        addToComponents(Lit109, Lit67, Lit112, lambda$Fn108);
+        addToComponents(Lit58, Lit113, Lit114, lambda$Fn298);
+        addToComponents(Lit58, Lit115, Lit116, null);
+        addToComponents(Lit58, Lit117, Lit118, null);
+        addToComponents(Lit58, Lit119, Lit120, null);
 
-        handler(Lit20, Lit83, new ModuleMethod(frame, 72, Lit84, 0));
-        handler(Lit20, Lit85, new ModuleMethod(frame, 73, Lit86, 0));
-        handler(Lit76, Lit87, new ModuleMethod(frame, 349, Lit88, 0));
-        handler(Lit30, Lit89, new ModuleMethod(frame, 290, Lit90, 0));
-        handler(Lit28, Lit89, new ModuleMethod(frame, 287, Lit91, 0));
-        handler(Lit32, Lit89, new ModuleMethod(frame, 259, Lit92, 16388));
-        handler(Lit40, Lit89, new ModuleMethod(frame, 132, Lit93, 0));
-        handler(Lit37, Lit94, new ModuleMethod(frame, 159, Lit95, 0));
-        handler(Lit37, Lit96, new ModuleMethod(frame, 160, Lit97, 0));
-        handler(Lit38, Lit94, new ModuleMethod(frame, 167, Lit98, 0));
-        handler(Lit38, Lit96, new ModuleMethod(frame, 168, Lit99, 0));
-        handler(Lit51, Lit89, new ModuleMethod(frame, 264, Lit100, 0));
-        handler(Lit41, Lit89, new ModuleMethod(frame, 323, Lit101, 0));
-        handler(Lit54, Lit102, new ModuleMethod(frame, 206, Lit103, 0));
-        handler(Lit55, Lit102, new ModuleMethod(frame, 213, Lit104, 0));
-        handler(Lit56, Lit102, new ModuleMethod(frame, 143, Lit105, 0));
-        handler(Lit57, Lit102, new ModuleMethod(frame, 146, Lit106, 0));
-        handler(Lit58, Lit102, new ModuleMethod(frame, 220, Lit107, 0));
-        handler(Lit59, Lit89, new ModuleMethod(frame, 175, Lit108, 0));
-        handler(Lit60, Lit89, new ModuleMethod(frame, 249, Lit109, 0));
-        handler(Lit42, Lit89, new ModuleMethod(frame, 328, Lit110, 0));
-        handler(Lit63, Lit89, new ModuleMethod(frame, 96, Lit111, 0));
-        handler(Lit43, Lit89, new ModuleMethod(frame, 314, Lit112, 0));
-        handler(Lit66, Lit89, new ModuleMethod(frame, 227, Lit113, 0));
-        handler(Lit67, Lit89, new ModuleMethod(frame, 234, Lit114, 0));
-        handler(Lit82, Lit115, new ModuleMethod(frame, 364, Lit116, 0));
-        handler(Lit82, Lit117, new ModuleMethod(frame, 365, Lit118, 16388));
-        handler(Lit82, Lit119, new ModuleMethod(frame, 366, Lit120, 4097));
-        handler(Lit82, Lit121, new ModuleMethod(frame, 367, Lit122, 8194));
-        handler(Lit46, Lit89, new ModuleMethod(frame, 302, Lit123, 0));
-        handler(Lit45, Lit89, new ModuleMethod(frame, 299, Lit124, 0));
-        handler(Lit48, Lit89, new ModuleMethod(frame, 296, Lit125, 0));
-        handler(Lit47, Lit89, new ModuleMethod(frame, 293, Lit126, 0));
-        handler(Lit44, Lit89, new ModuleMethod(frame, 307, Lit127, 0));
-        handler(Lit69, Lit89, new ModuleMethod(frame, 273, Lit128, 16388));
-        handler(Lit70, Lit89, new ModuleMethod(frame, 278, Lit129, 0));
-        handler(Lit73, Lit89, new ModuleMethod(frame, 254, Lit130, 0));
-        handler(Lit74, Lit89, new ModuleMethod(frame, 129, Lit131, 0));
+        handler(Lit58, Lit121, Menu$Initialize);
+        handler(Lit58, Lit122, Menu$BackPressed);
+        handler(Lit114, Lit123, SpinnerTimer$Timer);
+        handler(Lit68, Lit124, ProjectsButton$Click);
+        handler(Lit66, Lit124, ProjectsSection$Click);
+        handler(Lit70, Lit124, ProjectListView$Click);
+        handler(Lit78, Lit124, EnterButton$Click);
+        handler(Lit75, Lit125, Password1$GotFocus);
+        handler(Lit75, Lit126, Password1$OnTextChanged);
+        handler(Lit76, Lit125, Password2$GotFocus);
+        handler(Lit76, Lit126, Password2$OnTextChanged);
+        handler(Lit89, Lit124, CloseprojectNotifier$Click);
+        handler(Lit79, Lit124, SettingsLabel$Click);
+        handler(Lit92, Lit127, AutoNext$Changed);
+        handler(Lit93, Lit127, AutoShow$Changed);
+        handler(Lit94, Lit127, RemoveMusic$Changed);
+        handler(Lit95, Lit127, RemoveSound$Changed);
+        handler(Lit96, Lit127, UnliLife$Changed);
+        handler(Lit97, Lit124, SaveButton$Click);
+        handler(Lit98, Lit124, CloseButton$Click);
+        handler(Lit80, Lit124, ReadMeLabel$Click);
+        handler(Lit101, Lit124, CloseBlackBoard$Click);
+        handler(Lit81, Lit124, OfferButton$Click);
+        handler(Lit104, Lit124, RemoveAdsButton$Click);
+        handler(Lit105, Lit124, CloseOfferSection$Click);
+        handler(Lit120, Lit128, TaifunBilling1$SetupFinished);
+        handler(Lit120, Lit129, TaifunBilling1$GotPurchasedSubscriptions);
+        handler(Lit120, Lit130, TaifunBilling1$Acknowledged);
+        handler(Lit120, Lit131, TaifunBilling1$ErrorOccurred);
+        handler(Lit84, Lit124, RateUsButton$Click);
+        handler(Lit83, Lit124, RateUsSection$Click);
+        handler(Lit86, Lit124, UpdateButton$Click);
+        handler(Lit85, Lit124, UpdateSection$Click);
+        handler(Lit82, Lit124, OtherAppsButton$Click);
+        handler(Lit107, Lit124, OtherAppList$Click);
+        handler(Lit108, Lit124, CloseOtherApps$Click);
+        handler(Lit111, Lit124, OkButton$Click);
+        handler(Lit112, Lit124, CancelButton$Click);
     }
 
     private void handler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
@@ -329,7 +436,7 @@ public class Menu extends Form {
 
     // The form's own properties.
     static Object lambda2() {
-        runtime.setAndCoerceProperty$Ex(Lit20, Lit132, "Easy Quiz Maker", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit58, Lit132, "Easy Quiz Maker", Lit133);
         return Values.empty;
     }
 
@@ -381,57 +488,57 @@ public class Menu extends Form {
     // ShowSection: one section covers the menu.
     static Object lambda18(Object section) {
         runtime.setAndCoerceProperty$Ex(section, Lit136, Boolean.TRUE, Lit137);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit136, Boolean.FALSE, Lit137);
     }
 
     // HideSection: the section goes and the menu shows again.
     static Object lambda19(Object section) {
         runtime.setAndCoerceProperty$Ex(section, Lit136, Boolean.FALSE, Lit137);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit136, Boolean.TRUE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit136, Boolean.TRUE, Lit137);
     }
 
     // ShowMessage: the project notifier shows a message until it is closed.
     static Object lambda22(Object message) {
-        runtime.setAndCoerceProperty$Ex(Lit50, Lit138, message, Lit133);
-        return lambda18(component(Lit49));
+        runtime.setAndCoerceProperty$Ex(Lit88, Lit138, message, Lit133);
+        return lambda18(component(Lit87));
     }
 
     // ProjectExists: whether a project of that name is saved.
     static Object lambda23(Object name) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit140, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit140, "is in list?");
     }
 
     // SaveSetting: stores one app setting.
     static Object lambda27(Object tag, Object value) {
-        return runtime.callComponentMethod(Lit78, Lit141, LList.list2(tag, value), Lit142);
+        return runtime.callComponentMethod(Lit116, Lit141, LList.list2(tag, value), Lit142);
     }
 
     // LoadSetting: reads one app setting (false when never saved) into its check box.
     static Object lambda29(Object tag, Object checkBox) {
-        Object value = runtime.callComponentMethod(Lit78, Lit143, LList.list2(tag, Boolean.FALSE), Lit142);
+        Object value = runtime.callComponentMethod(Lit116, Lit143, LList.list2(tag, Boolean.FALSE), Lit142);
         runtime.setAndCoerceProperty$Ex(checkBox, Lit144, value, Lit137);
         return value;
     }
 
     // AddProject: a new project has no questions yet, and the password typed for it ("" for none).
     static Object lambda39(Object name) {
-        runtime.callComponentMethod(Lit78, Lit141, LList.list2(name, lambda4()), Lit142);
-        runtime.callComponentMethod(Lit78, Lit141, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(name, "/Password"), Lit145, "join"), runtime.getProperty$1(Lit37, Lit138)), Lit142);
-        Object projects = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St);
+        runtime.callComponentMethod(Lit116, Lit141, LList.list2(name, lambda4()), Lit142);
+        runtime.callComponentMethod(Lit116, Lit141, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(name, "/Password"), Lit145, "join"), runtime.getProperty$1(Lit75, Lit138)), Lit142);
+        Object projects = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St);
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(projects, name), Lit146, "add items to list");
-        return runtime.callComponentMethod(Lit78, Lit141, LList.list2("ProjectList", projects), Lit142);
+        return runtime.callComponentMethod(Lit116, Lit141, LList.list2("ProjectList", projects), Lit142);
     }
 
     // ShowPasswordHint: the line under the password boxes.
     static Object lambda42(Object hint) {
-        return runtime.setAndCoerceProperty$Ex(Lit39, Lit138, hint, Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit77, Lit138, hint, Lit133);
     }
 
     // OpenPage: a store or web page, opened by the system.
     static Object lambda55proc(Object url) {
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit147, "android.intent.action.VIEW", Lit133);
-        runtime.setAndCoerceProperty$Ex(Lit80, Lit148, url, Lit133);
-        return runtime.callComponentMethod(Lit80, Lit149, LList.Empty, LList.Empty);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit147, "android.intent.action.VIEW", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit118, Lit148, url, Lit133);
+        return runtime.callComponentMethod(Lit118, Lit149, LList.Empty, LList.Empty);
     }
 
     // The components' properties, each block run once after every component is made.
@@ -440,16 +547,16 @@ public class Menu extends Form {
     }
 
     static Object lambda58() {
-        return runtime.setAndCoerceProperty$Ex(Lit24, Lit138, "Loading...", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit62, Lit138, "Loading...", Lit133);
     }
 
     static Object lambda60() {
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda62() {
-        runtime.setAndCoerceProperty$Ex(Lit26, Lit150, 24, Lit151);
-        return runtime.setAndCoerceProperty$Ex(Lit26, Lit138, "Easy Quiz Maker", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit64, Lit150, 24, Lit151);
+        return runtime.setAndCoerceProperty$Ex(Lit64, Lit138, "Easy Quiz Maker", Lit133);
     }
 
     static Object lambda246() {
@@ -457,28 +564,28 @@ public class Menu extends Form {
     }
 
     static Object lambda248() {
-        return runtime.setAndCoerceProperty$Ex(Lit30, Lit138, "My projects", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit68, Lit138, "My projects", Lit133);
     }
 
     static Object lambda222() {
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda64() {
-        return runtime.setAndCoerceProperty$Ex(Lit33, Lit138, "New project", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit71, Lit138, "New project", Lit133);
     }
 
     static Object lambda66() {
-        return runtime.setAndCoerceProperty$Ex(Lit35, Lit152, "Project name", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit73, Lit152, "Project name", Lit133);
     }
 
     static Object lambda134() {
-        return runtime.setAndCoerceProperty$Ex(Lit37, Lit152, "Password (optional)", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit75, Lit152, "Password (optional)", Lit133);
     }
 
     static Object lambda140() {
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit152, "Repeat the password", Lit133);
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit136, Boolean.FALSE, Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit152, "Repeat the password", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda68() {
@@ -486,23 +593,23 @@ public class Menu extends Form {
     }
 
     static Object lambda110() {
-        return runtime.setAndCoerceProperty$Ex(Lit40, Lit138, "Create project", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit78, Lit138, "Create project", Lit133);
     }
 
     static Object lambda274() {
-        return runtime.setAndCoerceProperty$Ex(Lit41, Lit138, "Settings", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit79, Lit138, "Settings", Lit133);
     }
 
     static Object lambda278() {
-        return runtime.setAndCoerceProperty$Ex(Lit42, Lit138, "Read me", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit80, Lit138, "Read me", Lit133);
     }
 
     static Object lambda266() {
-        return runtime.setAndCoerceProperty$Ex(Lit43, Lit138, "Remove ads", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit81, Lit138, "Remove ads", Lit133);
     }
 
     static Object lambda260() {
-        return runtime.setAndCoerceProperty$Ex(Lit44, Lit138, "Other apps", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit82, Lit138, "Other apps", Lit133);
     }
 
     static Object lambda254() {
@@ -510,7 +617,7 @@ public class Menu extends Form {
     }
 
     static Object lambda256() {
-        return runtime.setAndCoerceProperty$Ex(Lit46, Lit138, "Rate us", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit84, Lit138, "Rate us", Lit133);
     }
 
     static Object lambda250() {
@@ -518,11 +625,11 @@ public class Menu extends Form {
     }
 
     static Object lambda252() {
-        return runtime.setAndCoerceProperty$Ex(Lit48, Lit138, "Update", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit86, Lit138, "Update", Lit133);
     }
 
     static Object lambda224() {
-        return runtime.setAndCoerceProperty$Ex(Lit49, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit87, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda70() {
@@ -530,71 +637,71 @@ public class Menu extends Form {
     }
 
     static Object lambda226() {
-        return runtime.setAndCoerceProperty$Ex(Lit51, Lit138, "OK", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit89, Lit138, "OK", Lit133);
     }
 
     static Object lambda148() {
-        return runtime.setAndCoerceProperty$Ex(Lit52, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit90, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda176() {
-        return runtime.setAndCoerceProperty$Ex(Lit54, Lit138, "Go to the next question by itself", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit92, Lit138, "Go to the next question by itself", Lit133);
     }
 
     static Object lambda182() {
-        return runtime.setAndCoerceProperty$Ex(Lit55, Lit138, "Show the right answer", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit93, Lit138, "Show the right answer", Lit133);
     }
 
     static Object lambda120() {
-        return runtime.setAndCoerceProperty$Ex(Lit56, Lit138, "No music", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit94, Lit138, "No music", Lit133);
     }
 
     static Object lambda122() {
-        return runtime.setAndCoerceProperty$Ex(Lit57, Lit138, "No sound effects", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit95, Lit138, "No sound effects", Lit133);
     }
 
     static Object lambda188() {
-        return runtime.setAndCoerceProperty$Ex(Lit58, Lit138, "Unlimited lives", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit96, Lit138, "Unlimited lives", Lit133);
     }
 
     static Object lambda146() {
-        return runtime.setAndCoerceProperty$Ex(Lit59, Lit138, "Save", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit97, Lit138, "Save", Lit133);
     }
 
     static Object lambda214() {
-        return runtime.setAndCoerceProperty$Ex(Lit60, Lit138, "Close", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit98, Lit138, "Close", Lit133);
     }
 
     static Object lambda72() {
-        return runtime.setAndCoerceProperty$Ex(Lit61, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit99, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda74() {
-        return runtime.setAndCoerceProperty$Ex(Lit62, Lit138, "Make a project, then add questions to it with Edit: each question has the right answer first and up to three other choices, and may have an image. Play shows the choices shuffled. Settings apply to every project.", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit100, Lit138, "Make a project, then add questions to it with Edit: each question has the right answer first and up to three other choices, and may have an image. Play shows the choices shuffled. Settings apply to every project.", Lit133);
     }
 
     static Object lambda76() {
-        return runtime.setAndCoerceProperty$Ex(Lit63, Lit138, "Close", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit101, Lit138, "Close", Lit133);
     }
 
     static Object lambda196() {
-        return runtime.setAndCoerceProperty$Ex(Lit64, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit102, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda198() {
-        return runtime.setAndCoerceProperty$Ex(Lit65, Lit138, "Remove the ads from every screen with one purchase.", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit103, Lit138, "Remove the ads from every screen with one purchase.", Lit133);
     }
 
     static Object lambda194() {
-        return runtime.setAndCoerceProperty$Ex(Lit66, Lit138, "Buy", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit104, Lit138, "Buy", Lit133);
     }
 
     static Object lambda200() {
-        return runtime.setAndCoerceProperty$Ex(Lit67, Lit138, "Close", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit105, Lit138, "Close", Lit133);
     }
 
     static Object lambda228() {
-        return runtime.setAndCoerceProperty$Ex(Lit68, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit106, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda234() {
@@ -602,31 +709,31 @@ public class Menu extends Form {
     }
 
     static Object lambda238() {
-        return runtime.setAndCoerceProperty$Ex(Lit70, Lit138, "Close", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit108, Lit138, "Close", Lit133);
     }
 
     static Object lambda216() {
-        return runtime.setAndCoerceProperty$Ex(Lit71, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit109, Lit136, Boolean.FALSE, Lit137);
     }
 
     static Object lambda202() {
-        return runtime.setAndCoerceProperty$Ex(Lit72, Lit138, "Leave Easy Quiz Maker?", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit110, Lit138, "Leave Easy Quiz Maker?", Lit133);
     }
 
     static Object lambda218() {
-        return runtime.setAndCoerceProperty$Ex(Lit73, Lit138, "Leave", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit111, Lit138, "Leave", Lit133);
     }
 
     static Object lambda108() {
-        return runtime.setAndCoerceProperty$Ex(Lit74, Lit138, "Stay", Lit133);
+        return runtime.setAndCoerceProperty$Ex(Lit112, Lit138, "Stay", Lit133);
     }
 
     static Object lambda298() {
-        return runtime.setAndCoerceProperty$Ex(Lit76, Lit153, 1500, Lit151);
+        return runtime.setAndCoerceProperty$Ex(Lit114, Lit153, 1500, Lit151);
     }
 
-    // App Inventor compiled these blocks as well (for its live-testing companion); this build binds
-    // them to nothing, so each stays an empty thunk.
+    // Menu$frame routes these selectors too, but nothing on this screen binds them to a component,
+    // a global or an event, so each stays an empty thunk.
     static Object lambda3() { return Values.empty; }
     static Object lambda5() { return Values.empty; }
     static Object lambda8() { return Values.empty; }
@@ -872,30 +979,30 @@ public class Menu extends Form {
 
     // Opening: the settings and the project list come back from TinyDB while the loading shows.
     public Object Menu$Initialize() {
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit1, call(Lit16, "AutoNext", component(Lit54)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit2, call(Lit16, "AutoShow", component(Lit55)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit3, call(Lit16, "RemoveMusic", component(Lit56)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit4, call(Lit16, "RemoveSound", component(Lit57)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit5, call(Lit16, "UnliLife", component(Lit58)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit0, runtime.callComponentMethod(Lit78, Lit143, LList.list2("ProjectList", lambda4()), Lit142));
-        return runtime.callComponentMethod(Lit82, Lit154, LList.Empty, LList.Empty);
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit39, call(Lit54, "AutoNext", component(Lit92)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit40, call(Lit54, "AutoShow", component(Lit93)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit41, call(Lit54, "RemoveMusic", component(Lit94)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit42, call(Lit54, "RemoveSound", component(Lit95)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit43, call(Lit54, "UnliLife", component(Lit96)));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callComponentMethod(Lit116, Lit143, LList.list2("ProjectList", lambda4()), Lit142));
+        return runtime.callComponentMethod(Lit120, Lit154, LList.Empty, LList.Empty);
     }
 
     public Object SpinnerTimer$Timer() {
-        runtime.setAndCoerceProperty$Ex(Lit76, Lit155, Boolean.FALSE, Lit137);
-        runtime.setAndCoerceProperty$Ex(Lit22, Lit136, Boolean.FALSE, Lit137);
-        return runtime.setAndCoerceProperty$Ex(Lit25, Lit136, Boolean.TRUE, Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit114, Lit155, Boolean.FALSE, Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit60, Lit136, Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit63, Lit136, Boolean.TRUE, Lit137);
     }
 
     // Projects: the saved ones, in the order they were made.
     public Object ProjectsButton$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit136, Boolean.TRUE, Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit136, Boolean.TRUE, Lit137);
     }
 
     public Object ProjectsSection$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit32, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit0, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
-        return runtime.setAndCoerceProperty$Ex(Lit32, Lit136, Boolean.TRUE, Lit137);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
+        return runtime.setAndCoerceProperty$Ex(Lit70, Lit136, Boolean.TRUE, Lit137);
     }
 
     public Object ProjectListView$Click(Object index, Object item, Object detail, Object image) {
@@ -905,124 +1012,124 @@ public class Menu extends Form {
 
     // A new project: a name not taken, and the same password twice when there is one.
     public Object EnterButton$Click() {
-        Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit35, Lit138)), Lit158, "trim");
-        Object password = runtime.getProperty$1(Lit37, Lit138);
+        Object name = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(runtime.getProperty$1(Lit73, Lit138)), Lit158, "trim");
+        Object password = runtime.getProperty$1(Lit75, Lit138);
         if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(name), Lit158, "is empty") != Boolean.FALSE) {
-            return call(Lit13, "Type a name for the project.");
+            return call(Lit51, "Type a name for the project.");
         }
-        if (call(Lit14, name) != Boolean.FALSE) {
-            return call(Lit13, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("A project named ", name, " already exists."), Lit159, "join"));
+        if (call(Lit52, name) != Boolean.FALSE) {
+            return call(Lit51, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("A project named ", name, " already exists."), Lit159, "join"));
         }
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, runtime.getProperty$1(Lit38, Lit138)), Lit160, "=") == Boolean.FALSE) {
-            return call(Lit13, "The two passwords differ.");
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, runtime.getProperty$1(Lit76, Lit138)), Lit160, "=") == Boolean.FALSE) {
+            return call(Lit51, "The two passwords differ.");
         }
-        call(Lit17, name);
-        runtime.setAndCoerceProperty$Ex(Lit35, Lit138, "", Lit133);
-        runtime.setAndCoerceProperty$Ex(Lit37, Lit138, "", Lit133);
-        runtime.setAndCoerceProperty$Ex(Lit38, Lit138, "", Lit133);
+        call(Lit55, name);
+        runtime.setAndCoerceProperty$Ex(Lit73, Lit138, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit75, Lit138, "", Lit133);
+        runtime.setAndCoerceProperty$Ex(Lit76, Lit138, "", Lit133);
         ProjectsButton$Click();
-        return call(Lit13, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("The project ", name, " is made."), Lit159, "join"));
+        return call(Lit51, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("The project ", name, " is made."), Lit159, "join"));
     }
 
     public Object Password1$GotFocus() {
-        return call(Lit18, "Leave the password empty for none.");
+        return call(Lit56, "Leave the password empty for none.");
     }
 
     // The repeat box shows only while there is a password to repeat.
     public Object Password1$OnTextChanged() {
-        Object none = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit37, Lit138)), Lit158, "is empty");
+        Object none = runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(runtime.getProperty$1(Lit75, Lit138)), Lit158, "is empty");
         if (none != Boolean.FALSE) {
-            runtime.setAndCoerceProperty$Ex(Lit38, Lit138, "", Lit133);
+            runtime.setAndCoerceProperty$Ex(Lit76, Lit138, "", Lit133);
         }
-        return runtime.setAndCoerceProperty$Ex(Lit38, Lit136, none == Boolean.FALSE, Lit137);
+        return runtime.setAndCoerceProperty$Ex(Lit76, Lit136, none == Boolean.FALSE, Lit137);
     }
 
     public Object Password2$GotFocus() {
-        return call(Lit18, "Type the same password again.");
+        return call(Lit56, "Type the same password again.");
     }
 
     public Object Password2$OnTextChanged() {
-        Object same = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit37, Lit138), runtime.getProperty$1(Lit38, Lit138)), Lit160, "=");
-        return call(Lit18, same != Boolean.FALSE ? "The passwords match." : "The passwords differ.");
+        Object same = runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.getProperty$1(Lit75, Lit138), runtime.getProperty$1(Lit76, Lit138)), Lit160, "=");
+        return call(Lit56, same != Boolean.FALSE ? "The passwords match." : "The passwords differ.");
     }
 
     public Object CloseprojectNotifier$Click() {
-        return call(Lit12, component(Lit49));
+        return call(Lit50, component(Lit87));
     }
 
     // Settings: the check boxes change the globals, Save stores them.
     public Object SettingsLabel$Click() {
-        return call(Lit11, component(Lit52));
+        return call(Lit49, component(Lit90));
     }
 
     public Object AutoNext$Changed() {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit1, runtime.getProperty$1(Lit54, Lit144));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit39, runtime.getProperty$1(Lit92, Lit144));
     }
 
     public Object AutoShow$Changed() {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit2, runtime.getProperty$1(Lit55, Lit144));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit40, runtime.getProperty$1(Lit93, Lit144));
     }
 
     public Object RemoveMusic$Changed() {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit3, runtime.getProperty$1(Lit56, Lit144));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit41, runtime.getProperty$1(Lit94, Lit144));
     }
 
     public Object RemoveSound$Changed() {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit4, runtime.getProperty$1(Lit57, Lit144));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit42, runtime.getProperty$1(Lit95, Lit144));
     }
 
     public Object UnliLife$Changed() {
-        return runtime.addGlobalVarToCurrentFormEnvironment(Lit5, runtime.getProperty$1(Lit58, Lit144));
+        return runtime.addGlobalVarToCurrentFormEnvironment(Lit43, runtime.getProperty$1(Lit96, Lit144));
     }
 
     public Object SaveButton$Click() {
-        call(Lit15, "AutoNext", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit1, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit15, "AutoShow", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit2, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit15, "RemoveMusic", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit3, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit15, "RemoveSound", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit4, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit15, "UnliLife", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit5, runtime.$Stthe$Mnnull$Mnvalue$St));
-        return call(Lit12, component(Lit52));
+        call(Lit53, "AutoNext", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
+        call(Lit53, "AutoShow", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
+        call(Lit53, "RemoveMusic", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
+        call(Lit53, "RemoveSound", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
+        call(Lit53, "UnliLife", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit50, component(Lit90));
     }
 
     public Object CloseButton$Click() {
-        return call(Lit12, component(Lit52));
+        return call(Lit50, component(Lit90));
     }
 
     public Object ReadMeLabel$Click() {
-        return call(Lit11, component(Lit61));
+        return call(Lit49, component(Lit99));
     }
 
     public Object CloseBlackBoard$Click() {
-        return call(Lit12, component(Lit61));
+        return call(Lit50, component(Lit99));
     }
 
     // Removing ads: TaifunBilling1 answers through its events.
     public Object OfferButton$Click() {
-        return call(Lit11, component(Lit64));
+        return call(Lit49, component(Lit102));
     }
 
     public Object RemoveAdsButton$Click() {
-        return runtime.callComponentMethod(Lit82, Lit161, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158);
+        return runtime.callComponentMethod(Lit120, Lit161, LList.list1(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit158);
     }
 
     public Object CloseOfferSection$Click() {
-        return call(Lit12, component(Lit64));
+        return call(Lit50, component(Lit102));
     }
 
     public Object TaifunBilling1$SetupFinished() {
-        return runtime.callComponentMethod(Lit82, Lit162, LList.Empty, LList.Empty);
+        return runtime.callComponentMethod(Lit120, Lit162, LList.Empty, LList.Empty);
     }
 
     // A bought product removes the ads; a purchase not yet acknowledged is acknowledged.
     public Object TaifunBilling1$GotPurchasedSubscriptions(Object productIds, Object purchaseTokens, Object acknowledged, Object orderIds) {
-        Object product = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit9, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object product = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit47, runtime.$Stthe$Mnnull$Mnvalue$St);
         List<?> ids = (List<?>) productIds;
         for (int i = 1; i <= ids.size(); i++) {
             if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(productIds, i), Lit163, "select list item"), product), Lit160, "=") != Boolean.FALSE) {
-                runtime.addGlobalVarToCurrentFormEnvironment(Lit10, Boolean.TRUE);
-                runtime.setAndCoerceProperty$Ex(Lit43, Lit136, Boolean.FALSE, Lit137);
+                runtime.addGlobalVarToCurrentFormEnvironment(Lit48, Boolean.TRUE);
+                runtime.setAndCoerceProperty$Ex(Lit81, Lit136, Boolean.FALSE, Lit137);
                 if (runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(acknowledged, i), Lit163, "select list item") == Boolean.FALSE) {
-                    runtime.callComponentMethod(Lit82, Lit164, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(purchaseTokens, i), Lit163, "select list item")), Lit158);
+                    runtime.callComponentMethod(Lit120, Lit164, LList.list1(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(purchaseTokens, i), Lit163, "select list item")), Lit158);
                 }
             }
         }
@@ -1030,49 +1137,49 @@ public class Menu extends Form {
     }
 
     public Object TaifunBilling1$Acknowledged(Object purchaseToken) {
-        call(Lit12, component(Lit64));
-        return call(Lit13, "Thank you: the ads are removed.");
+        call(Lit50, component(Lit102));
+        return call(Lit51, "Thank you: the ads are removed.");
     }
 
     public Object TaifunBilling1$ErrorOccurred(Object where, Object message) {
-        call(Lit12, component(Lit64));
-        return call(Lit13, message);
+        call(Lit50, component(Lit102));
+        return call(Lit51, message);
     }
 
     // Links: the app's store page, and the other apps' pages.
     public Object RateUsButton$Click() {
-        return call(Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object RateUsSection$Click() {
-        return call(Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object UpdateButton$Click() {
-        return call(Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object UpdateSection$Click() {
-        return call(Lit19, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit6, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
     }
 
     public Object OtherAppsButton$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit69, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit8, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
-        return call(Lit11, component(Lit68));
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
+        return call(Lit49, component(Lit106));
     }
 
     public Object OtherAppList$Click(Object index, Object item, Object detail, Object image) {
-        Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit7, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit163, "select list item");
-        return call(Lit19, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("market://details?id=", id), Lit145, "join"));
+        Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit163, "select list item");
+        return call(Lit57, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("market://details?id=", id), Lit145, "join"));
     }
 
     public Object CloseOtherApps$Click() {
-        return call(Lit12, component(Lit68));
+        return call(Lit50, component(Lit106));
     }
 
     // Leaving: Back asks first.
     public Object Menu$BackPressed() {
-        return call(Lit11, component(Lit71));
+        return call(Lit49, component(Lit109));
     }
 
     public Object OkButton$Click() {
@@ -1081,6 +1188,6 @@ public class Menu extends Form {
     }
 
     public Object CancelButton$Click() {
-        return call(Lit12, component(Lit71));
+        return call(Lit50, component(Lit109));
     }
 }
