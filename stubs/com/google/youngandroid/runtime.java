@@ -120,13 +120,7 @@ public class runtime extends ModuleBody {
                         "Bad arguments to " + name);
             }
         }
-        try {
-            return ((Procedure) proc).applyN(coerced);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        return Form.call((Procedure) proc, coerced);
     }
 
     private static final Object NOT_COERCED = new Object();

@@ -94,7 +94,8 @@ public class Form extends Activity implements Component, ComponentContainer {
         fire(this, "Initialize");
     }
 
-    private Object call(Procedure procedure, Object... args) {
+    /** Applies a procedure, its checked throwables passed on unchecked. */
+    public static Object call(Procedure procedure, Object... args) {
         try {
             return procedure.applyN(args);
         } catch (RuntimeException | Error e) {

@@ -300,13 +300,7 @@ public class Menu extends Form {
 
     /** Runs a procedure that $define bound as a global. */
     static Object call(Symbol procedure, Object... args) {
-        try {
-            return ((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St)).applyN(args);
-        } catch (RuntimeException | Error e) {
-            throw e;
-        } catch (Throwable t) {
-            throw new RuntimeException(t);
-        }
+        return call((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St), args);
     }
 
     static Object component(Symbol name) {
