@@ -12,11 +12,6 @@ public class TextBox extends TextComponent {
         super(container, editText);
     }
 
-    public String Hint() {
-        CharSequence hint = textView.getHint();
-        return hint == null ? "" : hint.toString();
-    }
-
     public void Hint(String hint) {
         textView.setHint(hint);
     }
