@@ -9,4 +9,6 @@ public class CallContext {
     public Object value2;
     public Object value3;
     public Object value4;
+    /** The arguments of a call with more than four. */
+    public Object[] values;
 }

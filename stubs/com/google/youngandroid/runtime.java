@@ -32,8 +32,16 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnequal$Qu = new ModuleMethod($instance, 4, "=", 8194);
     public static final ModuleMethod make$Mnyail$Mnlist = new ModuleMethod($instance, 5, "make a list", -4096);
     public static final ModuleMethod yail$Mnlist$Mnmember$Qu = new ModuleMethod($instance, 6, "is in list?", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnlength = new ModuleMethod($instance, 7, "length of list", 4097);
     public static final ModuleMethod string$Mnempty$Qu = new ModuleMethod($instance, 8, "is empty", 4097);
     public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 9, "trim", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 10, "remove list item", 8194);
+    public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 11, "random integer", 8194);
+    public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 12, "split", 8194);
+    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 13, "contains", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "index in list", 8194);
+
+    private static final java.util.Random RANDOM = new java.util.Random();
 
     /** A runtime error of the blocks: the form shows it and the handler stops. */
     public static class YailRuntimeError extends RuntimeException {
@@ -74,10 +82,31 @@ public class runtime extends ModuleBody {
                     }
                 }
                 return Boolean.FALSE;
+            case 7:
+                return ((List<?>) args[0]).size();
             case 8:
                 return ((String) args[0]).isEmpty() ? Boolean.TRUE : Boolean.FALSE;
-            default:
+            case 9:
                 return ((String) args[0]).trim();
+            case 10:
+                ((List<?>) args[0]).remove(position(args[0], args[1]));
+                return Values.empty;
+            case 11:
+                long low = Math.round(Math.min(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
+                long high = Math.round(Math.max(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
+                return AddOp.whole(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
+            case 12:
+                return makeList((Object[]) ((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1));
+            case 13:
+                return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            default:
+                List<?> items = (List<?>) args[1];
+                for (int i = 0; i < items.size(); i++) {
+                    if (yailEquals(args[0], items.get(i))) {
+                        return i + 1;
+                    }
+                }
+                return 0;
         }
     }
 
@@ -210,12 +239,12 @@ public class runtime extends ModuleBody {
         return value.toString();
     }
 
-    public static Object lookupGlobalVarInCurrentFormEnvironment(Symbol name, Object defaultValue) {
-        return Form.getActiveForm().lookupGlobalVar(name, defaultValue);
+    public static Object lookupGlobalVarInCurrentFormEnvironment(Object name, Object defaultValue) {
+        return Form.getActiveForm().lookupGlobalVar((Symbol) name, defaultValue);
     }
 
-    public static Object addGlobalVarToCurrentFormEnvironment(Symbol name, Object value) {
-        Form.getActiveForm().addToGlobalVarEnvironment(name, value);
+    public static Object addGlobalVarToCurrentFormEnvironment(Object name, Object value) {
+        Form.getActiveForm().addToGlobalVarEnvironment((Symbol) name, value);
         return null;
     }
 

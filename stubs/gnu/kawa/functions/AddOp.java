@@ -1,19 +1,29 @@
-// Stand-in for Kawa's AddOp: the + procedure. Whole numbers stay whole (Integer while they fit,
+// Stand-in for Kawa's AddOp: the + and - procedures. Whole numbers stay whole (Integer while they fit,
 // else Long); any other number makes the sum a Double.
 package gnu.kawa.functions;
 
 import gnu.mapping.Procedure;
 
 public class AddOp extends Procedure {
-    public static final AddOp $Pl = new AddOp();
+    public static final AddOp $Pl = new AddOp(1);
+    public static final AddOp $Mn = new AddOp(-1);
+
+    private final int sign;
+
+    private AddOp(int sign) {
+        this.sign = sign;
+    }
 
     @Override
     public Object applyN(Object[] args) {
         long whole = 0;
         double sum = 0;
         boolean exact = true;
-        for (Object arg : args) {
-            Number n = (Number) arg;
+        for (int i = 0; i < args.length; i++) {
+            Number n = (Number) args[i];
+            if (i > 0 && sign < 0) {
+                n = n instanceof Integer || n instanceof Long ? (Number) Math.negateExact(n.longValue()) : (Number) (-n.doubleValue());
+            }
             if (exact && (n instanceof Integer || n instanceof Long)) {
                 whole = Math.addExact(whole, n.longValue());
             } else {

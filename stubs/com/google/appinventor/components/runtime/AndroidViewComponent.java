@@ -3,6 +3,7 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.View;
+import android.view.ViewGroup;
 
 public abstract class AndroidViewComponent implements Component {
     protected final ComponentContainer container;
@@ -38,5 +39,47 @@ public abstract class AndroidViewComponent implements Component {
 
     public void Visible(boolean visible) {
         view.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
+    public void BackgroundColor(int argb) {
+        view.setBackgroundColor(argb);
+    }
+
+    public boolean Enabled() {
+        return view.isEnabled();
+    }
+
+    public void Enabled(boolean enabled) {
+        view.setEnabled(enabled);
+    }
+
+    /** The height in pixels as laid out. */
+    public int Height() {
+        return view.getHeight();
+    }
+
+    /** A height in pixels; -1 fills the parent, -2 wraps the content. */
+    public void Height(int height) {
+        layoutParams().height = height;
+        view.requestLayout();
+    }
+
+    /** The width in pixels as laid out. */
+    public int Width() {
+        return view.getWidth();
+    }
+
+    /** A width in pixels; -1 fills the parent, -2 wraps the content. */
+    public void Width(int width) {
+        layoutParams().width = width;
+        view.requestLayout();
+    }
+
+    private ViewGroup.LayoutParams layoutParams() {
+        if (view.getLayoutParams() == null) {
+            view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
+                    ViewGroup.LayoutParams.WRAP_CONTENT));
+        }
+        return view.getLayoutParams();
     }
 }

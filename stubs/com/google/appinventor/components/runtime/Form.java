@@ -6,6 +6,7 @@ package com.google.appinventor.components.runtime;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.util.Log;
 import android.widget.LinearLayout;
@@ -228,8 +229,30 @@ public class Form extends Activity implements Component, ComponentContainer {
         startActivity(intent);
     }
 
+    /** The start value that the screen that opened this one handed it ("" for none). */
+    public String getStartValue() {
+        String value = getIntent().getStringExtra(START_VALUE);
+        return value == null ? "" : value;
+    }
+
+    /** Closes this screen: the one that opened it shows again. */
+    public void closeScreen() {
+        finish();
+    }
+
     public void closeApplication() {
         finishAffinity();
+    }
+
+    /** "landscape", "portrait", or anything else for the sensor's choice. */
+    public void ScreenOrientation(String orientation) {
+        setRequestedOrientation("landscape".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE
+                : "portrait".equals(orientation) ? ActivityInfo.SCREEN_ORIENTATION_PORTRAIT
+                : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+    }
+
+    public void BackgroundColor(int argb) {
+        layout.setBackgroundColor(argb);
     }
 
     public void Title(String title) {

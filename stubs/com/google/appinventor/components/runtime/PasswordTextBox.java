@@ -1,5 +1,5 @@
-// Stand-in for App Inventor's PasswordTextBox: a TextBox that hides its text, raising GotFocus
-// and OnTextChanged.
+// Stand-in for App Inventor's PasswordTextBox: a TextBox that hides its text, raising
+// OnTextChanged.
 package com.google.appinventor.components.runtime;
 
 import android.text.Editable;
@@ -11,11 +11,6 @@ public class PasswordTextBox extends TextBox {
     public PasswordTextBox(ComponentContainer container) {
         super(container, new EditText(container.$context()));
         textView.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
-        textView.setOnFocusChangeListener((v, hasFocus) -> {
-            if (hasFocus) {
-                fire("GotFocus");
-            }
-        });
         textView.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

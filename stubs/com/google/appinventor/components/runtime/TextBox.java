@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's TextBox: an android.widget.EditText the user types in.
+// Stand-in for App Inventor's TextBox: an android.widget.EditText the user types in, raising
+// GotFocus.
 package com.google.appinventor.components.runtime;
 
 import android.widget.EditText;
@@ -10,6 +11,11 @@ public class TextBox extends TextComponent {
 
     protected TextBox(ComponentContainer container, EditText editText) {
         super(container, editText);
+        editText.setOnFocusChangeListener((v, hasFocus) -> {
+            if (hasFocus) {
+                fire("GotFocus");
+            }
+        });
     }
 
     public void Hint(String hint) {

@@ -23,4 +23,8 @@ public abstract class TextComponent extends AndroidViewComponent {
     public void FontSize(float size) {
         textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
     }
+
+    public void TextColor(int argb) {
+        textView.setTextColor(argb);
+    }
 }

@@ -1,4 +1,4 @@
-package io.zaldatec.domingotambasacan.Easy_Quiz_Maker;
+package io.zaldatec.domingotambasacan.Easy_Quiz_Maker2;
 
 import com.google.appinventor.components.runtime.Component;
 
