@@ -42,6 +42,7 @@ public class Form extends Activity implements Component, ComponentContainer {
     private final List<Object> doAfterCreation = new ArrayList<>();
     private final Set<String> events = new HashSet<>();
     private final Map<Component, String> componentNames = new IdentityHashMap<>();
+    private final List<ActivityResultListener> resultListeners = new ArrayList<>();
 
     public static Form getActiveForm() {
         return activeForm;
@@ -227,6 +228,20 @@ public class Form extends Activity implements Component, ComponentContainer {
         Intent intent = new Intent().setClassName(this, getClass().getPackage().getName() + "." + screenName);
         intent.putExtra(START_VALUE, runtime.getDisplayRepresentation(startValue));
         startActivity(intent);
+    }
+
+    /** Registers a component that starts activities for a result; the answer is its request code. */
+    public int registerForActivityResult(ActivityResultListener listener) {
+        resultListeners.add(listener);
+        return resultListeners.size();
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode >= 1 && requestCode <= resultListeners.size()) {
+            resultListeners.get(requestCode - 1).resultReturned(requestCode, resultCode, data);
+        }
     }
 
     /** The start value that the screen that opened this one handed it ("" for none). */
