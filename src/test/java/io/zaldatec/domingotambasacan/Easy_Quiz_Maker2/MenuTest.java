@@ -1,5 +1,6 @@
 package io.zaldatec.domingotambasacan.Easy_Quiz_Maker2;
 
+import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.idle;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,18 +8,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
-import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.puravidaapps.TaifunBilling;
 
-import gnu.mapping.SimpleSymbol;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,31 +39,24 @@ public class MenuTest {
         return menu;
     }
 
-    private static void idle(long millis) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
-    }
-
     private Object component(String name) {
-        return menu.lookupInFormEnvironment(SimpleSymbol.valueOf(name));
+        return Screens.component(menu, name);
     }
 
     private View view(String name) {
-        return ((AndroidViewComponent) component(name)).getView();
+        return Screens.view(menu, name);
     }
 
     private void tap(String name) {
-        assertTrue(name + " is on screen", view(name).isShown());
-        view(name).performClick();
-        idle(10);
+        Screens.tap(menu, name);
     }
 
     private void type(String name, String text) {
-        view(name).requestFocus();
-        ((TextView) view(name)).setText(text);
+        Screens.type(menu, name, text);
     }
 
     private boolean shown(String name) {
-        return view(name).isShown();
+        return Screens.shown(menu, name);
     }
 
     private String message() {
