@@ -134,15 +134,20 @@ public class NightModeTest {
     }
 
     @Test
-    public void theProjectsSettingsGiveTheFontSizeAndHowManyQuestionsArePlayed() {
+    public void theProjectsSettingsGiveTheFontSizeHowManyQuestionsArePlayedAndTheirOrder() {
         Screens.store().StoreValue("Quiz/FontSize", 24);
         Screens.store().StoreValue("Quiz/QuestionNumber", 2);
+        Screens.store().StoreValue("Quiz/Sequence", false);
         open();
         assertEquals("Question 1 of 2", text(night, "QuestionNumberLabel"));
         assertEquals(24f, ((TextView) view(night, "QuestionLabel")).getTextSize(), 0.01f);
+        Set<String> asked = new HashSet<>(Set.of(text(night, "QuestionLabel")));
         tap(night, "NextButtonT");
+        asked.add(text(night, "QuestionLabel"));
         tap(night, "NextButtonT");
         assertEquals(4, results().size());
+        assertEquals(2, asked.size());
+        assertTrue(Set.of("Capital of France?", "2 + 2?", "Largest planet?").containsAll(asked));
     }
 
     @Test
