@@ -336,9 +336,7 @@ public class NightMode extends Form {
     final ModuleMethod lambda$Fn320 = new ModuleMethod(frame, 354, null, 4097);
     final ModuleMethod lambda$Fn345proc = new ModuleMethod(frame, 384, null, 4097);
     final ModuleMethod lambda$Fn346proc = new ModuleMethod(frame, 385, null, 4097);
-    final ModuleMethod lambda$Fn145 = new ModuleMethod(frame, 163, null, 0);
     final ModuleMethod lambda$Fn224 = new ModuleMethod(frame, 244, null, 0);
-    final ModuleMethod lambda$Fn150 = new ModuleMethod(frame, 168, null, 0);
     final ModuleMethod lambda$Fn242 = new ModuleMethod(frame, 265, null, 0);
     final ModuleMethod lambda$Fn252 = new ModuleMethod(frame, 276, null, 0);
     final ModuleMethod lambda$Fn314 = new ModuleMethod(frame, 347, null, 0);
