@@ -40,6 +40,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 12, "split", 8194);
     public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 13, "contains", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "index in list", 8194);
+    public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = new ModuleMethod($instance, 30, "list to csv table", 4097);
+    public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 31, "list from csv table", 4097);
+    public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 32, "compare texts", 8194);
 
     private static final java.util.Random RANDOM = new java.util.Random();
 
@@ -99,6 +102,12 @@ public class runtime extends ModuleBody {
                 return makeList((Object[]) ((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1));
             case 13:
                 return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 30:
+                return toCsvTable((List<?>) args[0]);
+            case 31:
+                return fromCsvTable((String) args[0]);
+            case 32:
+                return args[0].equals(args[1]) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 List<?> items = (List<?>) args[1];
                 for (int i = 0; i < items.size(); i++) {
@@ -116,6 +125,52 @@ public class runtime extends ModuleBody {
             list.add(item);
         }
         return list;
+    }
+
+    /** A list of rows (lists) as CSV text: each field quoted, rows ending in CRLF. */
+    private static String toCsvTable(List<?> rows) {
+        StringBuilder csv = new StringBuilder();
+        for (Object row : rows) {
+            String separator = "";
+            for (Object field : (List<?>) row) {
+                csv.append(separator).append('"').append(getDisplayRepresentation(field).replace("\"", "\"\"")).append('"');
+                separator = ",";
+            }
+            csv.append("\r\n");
+        }
+        return csv.toString();
+    }
+
+    /** CSV text as a list of rows, each a list of texts; a quote left open runs to the end. */
+    private static List<Object> fromCsvTable(String csv) {
+        List<Object> rows = new ArrayList<>();
+        List<Object> row = new ArrayList<>();
+        StringBuilder field = new StringBuilder();
+        boolean quoted = false;
+        for (int i = 0; i < csv.length(); i++) {
+            char c = csv.charAt(i);
+            if (quoted && c == '"' && i + 1 < csv.length() && csv.charAt(i + 1) == '"') {
+                field.append(c);
+                i++;
+            } else if (c == '"') {
+                quoted = !quoted;
+            } else if (quoted || (c != ',' && c != '\r' && c != '\n')) {
+                field.append(c);
+            } else {
+                row.add(field.toString());
+                field.setLength(0);
+                if (c != ',') {
+                    rows.add(row);
+                    row = new ArrayList<>();
+                    i += c == '\r' && i + 1 < csv.length() && csv.charAt(i + 1) == '\n' ? 1 : 0;
+                }
+            }
+        }
+        if (field.length() > 0 || !row.isEmpty()) {
+            row.add(field.toString());
+            rows.add(row);
+        }
+        return rows;
     }
 
     private static Object listGet(Object list, Object index) {

@@ -43,6 +43,10 @@ public class TinyDB extends AndroidNonvisibleComponent {
         }
     }
 
+    public void ClearTag(String tag) {
+        preferences.edit().remove(tag).apply();
+    }
+
     private static String toJson(Object value) {
         if (value instanceof Number || value instanceof Boolean) {
             return value.toString();
