@@ -14,7 +14,6 @@ import gnu.mapping.Values;
 
 import kawa.standard.Scheme;
 
-
 /**
  * A project's page: its questions and play settings, Play and Edit, deleting it, and its export to
  * and import from a CSV file. Menu opens it with the project's name; Profile1$frame routes each
