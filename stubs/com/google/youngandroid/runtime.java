@@ -40,6 +40,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 12, "split", 8194);
     public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 13, "contains", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "index in list", 8194);
+    public static final ModuleMethod yail$Mnmultiply = new ModuleMethod($instance, 40, "*", 8194);
+    public static final ModuleMethod quotient = new ModuleMethod($instance, 41, "quotient", 8194);
+    public static final ModuleMethod is$Mnbase10$Qu = new ModuleMethod($instance, 42, "is Base 10?", 4097);
 
     private static final java.util.Random RANDOM = new java.util.Random();
 
@@ -99,6 +102,16 @@ public class runtime extends ModuleBody {
                 return makeList((Object[]) ((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1));
             case 13:
                 return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 40:
+            case 41:
+                Number a = (Number) args[0];
+                Number b = (Number) args[1];
+                if ((a instanceof Integer || a instanceof Long) && (b instanceof Integer || b instanceof Long)) {
+                    return AddOp.whole(method.selector == 40 ? Math.multiplyExact(a.longValue(), b.longValue()) : a.longValue() / b.longValue());
+                }
+                return method.selector == 40 ? a.doubleValue() * b.doubleValue() : (double) (long) (a.doubleValue() / b.doubleValue());
+            case 42:
+                return ((String) args[0]).matches("[0-9]+") ? Boolean.TRUE : Boolean.FALSE;
             default:
                 List<?> items = (List<?>) args[1];
                 for (int i = 0; i < items.size(); i++) {
