@@ -168,6 +168,7 @@ public class Generator2 extends Form {
     /** Automatic: the row takes its box's height ($frame2). */
     static final Integer Lit605 = -2;
     static final LList Lit606 = LList.list2(Lit110, Lit153);
+    /** $frame2's other branch sets the same property, the row's Height. */
     static final SimpleSymbol Lit607 = Lit190;
     public static Generator2 Generator2;
 
@@ -190,9 +191,9 @@ public class Generator2 extends Form {
     // $frame0's and $frame1's adding loops (static: they capture no $Index).
     final ModuleMethod lambda$Fn34 = new ModuleMethod(frame, 52, null, 4097);
     final ModuleMethod lambda$Fn38 = new ModuleMethod(frame, 54, null, 4097);
-    final ModuleMethod lambda$Fn41 = new ModuleMethod(frame, 57, null, 4097);
+    final ModuleMethod lambda$Fn41proc = new ModuleMethod(frame, 57, null, 4097);
     final ModuleMethod lambda$Fn42 = new ModuleMethod(frame, 58, null, 4097);
-    final ModuleMethod lambda$Fn45 = new ModuleMethod(frame, 60, null, 4097);
+    final ModuleMethod lambda$Fn45proc = new ModuleMethod(frame, 60, null, 4097);
     final ModuleMethod lambda$Fn46 = new ModuleMethod(frame, 61, null, 4097);
     final ModuleMethod lambda$Fn48 = new ModuleMethod(frame, 64, null, 4097);
     final ModuleMethod lambda$Fn49 = new ModuleMethod(frame, 65, null, 4097);
@@ -268,9 +269,9 @@ public class Generator2 extends Form {
         addToGlobalVarEnvironment(Lit23, lambda$Fn12);
         addToGlobalVarEnvironment(Lit24, lambda$Fn29);
         addToGlobalVarEnvironment(Lit25, lambda$Fn32);
-        addToGlobalVarEnvironment(Lit26, lambda$Fn41);
+        addToGlobalVarEnvironment(Lit26, lambda$Fn41proc);
         addToGlobalVarEnvironment(Lit27, lambda$Fn42);
-        addToGlobalVarEnvironment(Lit28, lambda$Fn45);
+        addToGlobalVarEnvironment(Lit28, lambda$Fn45proc);
         addToGlobalVarEnvironment(Lit29, lambda$Fn46);
         addToGlobalVarEnvironment(Lit30, lambda$Fn48);
         addToGlobalVarEnvironment(Lit31, lambda$Fn49);
