@@ -43,6 +43,9 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = new ModuleMethod($instance, 30, "list to csv table", 4097);
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 31, "list from csv table", 4097);
     public static final ModuleMethod string$Eq$Qu = new ModuleMethod($instance, 32, "compare texts", 8194);
+    public static final ModuleMethod yail$Mnmultiply = new ModuleMethod($instance, 40, "*", 8194);
+    public static final ModuleMethod quotient = new ModuleMethod($instance, 41, "quotient", 8194);
+    public static final ModuleMethod is$Mnbase10$Qu = new ModuleMethod($instance, 42, "is Base 10?", 4097);
 
     private static final java.util.Random RANDOM = new java.util.Random();
 
@@ -108,6 +111,16 @@ public class runtime extends ModuleBody {
                 return fromCsvTable((String) args[0]);
             case 32:
                 return args[0].equals(args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 40:
+            case 41:
+                Number a = (Number) args[0];
+                Number b = (Number) args[1];
+                if ((a instanceof Integer || a instanceof Long) && (b instanceof Integer || b instanceof Long)) {
+                    return AddOp.whole(method.selector == 40 ? Math.multiplyExact(a.longValue(), b.longValue()) : a.longValue() / b.longValue());
+                }
+                return method.selector == 40 ? a.doubleValue() * b.doubleValue() : (double) (long) (a.doubleValue() / b.doubleValue());
+            case 42:
+                return ((String) args[0]).matches("[0-9]+") ? Boolean.TRUE : Boolean.FALSE;
             default:
                 List<?> items = (List<?>) args[1];
                 for (int i = 0; i < items.size(); i++) {
