@@ -34,7 +34,7 @@ public class Generator2Test {
     private Generator2 editor;
 
     private void open(String project) {
-        editor = Screens.open(Generator2.class, project);
+        editor = Screens.project(project, Generator2.class);
     }
 
     private void openPlanets() {

@@ -30,7 +30,7 @@ public class LandTestTest {
                 "Largest planet?", "Jupiter", "Mars", "Venus", "Earth", "EMPTY",
                 "Red planet?", "Mars", "EMPTY", "Saturn", "EMPTY", "EMPTY",
                 "Ringed planet?", "Saturn", "Mercury", "Neptune", "Uranus", "EMPTY");
-        return Screens.open(LandTest.class, "Planets");
+        return Screens.project("Planets", LandTest.class);
     }
 
     private static Set<String> choices(LandTest test) {

@@ -44,7 +44,7 @@ public class NightModeTest {
                 "Capital of France?", "Paris", "Rome", "Berlin", "Madrid", "EMPTY",
                 "2 + 2?", "4", "3", "EMPTY", "5", "EMPTY",
                 "Largest planet?", "Jupiter", "Mars", "EMPTY", "EMPTY", "popup.png");
-        return night = Screens.open(NightMode.class, "Quiz");
+        return night = Screens.project("Quiz", NightMode.class);
     }
 
     private Set<String> shownChoices() {

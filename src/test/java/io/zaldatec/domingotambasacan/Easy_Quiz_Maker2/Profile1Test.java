@@ -9,7 +9,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
-import android.widget.ListView;
 import android.widget.SeekBar;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
@@ -25,7 +24,6 @@ import java.util.List;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Profile1's jobs, from Menu's start: pick a project, then drive its page as a user does. */
@@ -38,29 +36,14 @@ public class Profile1Test {
             + "\"Largest planet?\",\"Jupiter\",\"Mars\",\"Venus\",\"EMPTY\",\"EMPTY\"\r\n"
             + "\"Red planet?\",\"Mars\",\"Earth\",\"Saturn, the ringed one\",\"Pluto \"\"dwarf\"\"\",\"planet.png\"\r\n";
 
-    private Menu menu;
-
     @Before
     public void projects() {
         Screens.saveProject("Planets", "Portrait", PLANETS);
         Screens.saveProject("Empty", "Portrait");
     }
 
-    /** Menu's start, My projects, then the project picked in the list. */
     private Profile1 open(String project) {
-        if (menu == null) {
-            menu = Robolectric.buildActivity(Menu.class).setup().get();
-            Screens.idle(2000);
-            Screens.tap(menu, "ProjectsButton");
-        }
-        ListView list = (ListView) Screens.view(menu, "ProjectListView");
-        int pos = 0;
-        while (!project.equals(list.getItemAtPosition(pos))) {
-            pos++;
-        }
-        list.performItemClick(list, pos, pos);
-        Screens.idle(10);
-        return Screens.follow(menu, Profile1.class);
+        return Screens.project(project);
     }
 
     private static String message(Profile1 page) {

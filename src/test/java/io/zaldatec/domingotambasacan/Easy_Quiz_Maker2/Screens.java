@@ -36,6 +36,28 @@ final class Screens {
         return form;
     }
 
+    /** Menu's start, My projects, then the project picked in the list: its Profile1 page. */
+    static Profile1 project(String name) {
+        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        idle(2000);
+        tap(menu, "ProjectsButton");
+        android.widget.ListView list = (android.widget.ListView) view(menu, "ProjectListView");
+        int position = 0;
+        while (!name.equals(list.getItemAtPosition(position))) {
+            position++;
+        }
+        list.performItemClick(list, position, position);
+        idle(10);
+        return follow(menu, Profile1.class);
+    }
+
+    /** From Menu's start, the project's Profile1 page, then its Edit (Generator2) or Play (the Mode's screen). */
+    static <T extends Form> T project(String name, Class<T> screen) {
+        Profile1 page = project(name);
+        tap(page, screen == Generator2.class ? "EditButton" : "PlayButton");
+        return follow(page, screen);
+    }
+
     /** Opens the screen that from has just started, checking that it is that screen. */
     static <T extends Form> T follow(Form from, Class<T> screen) {
         Intent intent = shadowOf(from).getNextStartedActivity();
