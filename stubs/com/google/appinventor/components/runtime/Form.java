@@ -107,6 +107,21 @@ public class Form extends Activity implements Component, ComponentContainer {
         }
     }
 
+    /** Runs a procedure that the screen bound as a global. */
+    public static Object call(Symbol procedure, Object... args) {
+        return call((Procedure) global(procedure), args);
+    }
+
+    /** A global variable of the current screen. */
+    public static Object global(Symbol name) {
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
+    /** A component of the current screen, by name. */
+    public static Object component(Symbol name) {
+        return runtime.lookupInCurrentFormEnvironment(name);
+    }
+
     public void addToFormEnvironment(Symbol name, Object value) {
         formEnvironment.put(name, value);
     }
@@ -134,6 +149,12 @@ public class Form extends Activity implements Component, ComponentContainer {
     /** Registers that the screen handles componentName's eventName. */
     public void addToEvents(Object componentName, Object eventName) {
         events.add(componentName + "$" + eventName);
+    }
+
+    /** Registers handler for componentName's eventName. */
+    protected void handler(Symbol componentName, Symbol eventName, Procedure handler) {
+        addToEvents(componentName, eventName);
+        addToFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName), handler);
     }
 
     /** Registers a component to create: its container, type, name and property block. */

@@ -9,7 +9,6 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -243,19 +242,6 @@ public class Generator2 extends Form {
         frame.$main = this;
     }
 
-    /** Runs a procedure that $define bound as a global. */
-    static Object call(Symbol procedure, Object... args) {
-        return call((Procedure) global(procedure), args);
-    }
-
-    static Object global(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
-    static Object component(Symbol name) {
-        return runtime.lookupInCurrentFormEnvironment(name);
-    }
-
     @Override
     public void $define() {
         addToFormDoAfterCreation(lambda$Fn2);
@@ -334,11 +320,6 @@ public class Generator2 extends Form {
         handler(Lit74, Lit100, BannerMain$AdLoaded);
         handler(Lit75, Lit100, BannerBackUp$AdLoaded);
         handler(Lit74, Lit106, BannerMain$AdFailedToLoad);
-    }
-
-    private void handler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
-        addToEvents(componentName, eventName);
-        addToFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName), handler);
     }
 
     // The form's own properties.

@@ -5,9 +5,7 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleMethod;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.List;
@@ -298,15 +296,6 @@ public class Menu extends Form {
         frame.$main = this;
     }
 
-    /** Runs a procedure that $define bound as a global. */
-    static Object call(Symbol procedure, Object... args) {
-        return call((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St), args);
-    }
-
-    static Object component(Symbol name) {
-        return runtime.lookupInCurrentFormEnvironment(name);
-    }
-
     @Override
     public void $define() {
         addToFormDoAfterCreation(lambda$Fn2);
@@ -421,11 +410,6 @@ public class Menu extends Form {
         handler(Lit108, Lit124, CloseOtherApps$Click);
         handler(Lit111, Lit124, OkButton$Click);
         handler(Lit112, Lit124, CancelButton$Click);
-    }
-
-    private void handler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
-        addToEvents(componentName, eventName);
-        addToFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName), handler);
     }
 
     // The form's own properties.

@@ -8,7 +8,6 @@ import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.List;
@@ -386,19 +385,6 @@ public class NightMode extends Form {
         frame.$main = this;
     }
 
-    /** Runs a procedure that $define bound as a global. */
-    static Object call(Symbol procedure, Object... args) {
-        return call((Procedure) global(procedure), args);
-    }
-
-    static Object component(Symbol name) {
-        return runtime.lookupInCurrentFormEnvironment(name);
-    }
-
-    static Object global(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
     static Object item(Object list, Object index) {
         return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit6, "select list item");
     }
@@ -549,11 +535,6 @@ public class NightMode extends Form {
         handler(Lit181, Lit75, AdMobBannerMain$AdLoaded);
         handler(Lit181, Lit76, AdMobBannerMain$AdFailedToLoad);
         handler(Lit182, Lit75, AdMobBannerBackUp$AdLoaded);
-    }
-
-    private void handler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
-        addToEvents(componentName, eventName);
-        addToFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName), handler);
     }
 
     // The form's own properties: the night background.

@@ -7,9 +7,7 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.lists.Pair;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import kawa.standard.Scheme;
@@ -249,19 +247,6 @@ public class Profile1 extends Form {
         frame.$main = this;
     }
 
-    /** Runs a procedure that $define bound as a global. */
-    static Object call(Symbol procedure, Object... args) {
-        return call((Procedure) runtime.lookupGlobalVarInCurrentFormEnvironment(procedure, runtime.$Stthe$Mnnull$Mnvalue$St), args);
-    }
-
-    static Object component(Symbol name) {
-        return runtime.lookupInCurrentFormEnvironment(name);
-    }
-
-    static Object global(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
     /** An argument list of any length. */
     static LList items(Object... items) {
         LList list = LList.Empty;
@@ -384,11 +369,6 @@ public class Profile1 extends Form {
         handler(Lit89, Lit106, BannerMain$AdLoaded);
         handler(Lit89, Lit107, BannerMain$AdFailedToLoad);
         handler(Lit90, Lit106, BannerBackUp$AdLoaded);
-    }
-
-    private void handler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
-        addToEvents(componentName, eventName);
-        addToFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName), handler);
     }
 
     // The form's own properties.
