@@ -1806,9 +1806,9 @@ public class PortraitGameShow extends Form {
     static Object lambda606() { return Values.empty; }
     static Object lambda607() { return Values.empty; }
 
-    /** The clocks of a question and of what follows it stop. */
+    /** The game's clocks stop. */
     static void stopClocks() {
-        for (Object clock : new Object[] {Lit181, Lit185, Lit184, Lit191, Lit183, Lit190, Lit187}) {
+        for (Object clock : new Object[] {Lit182, Lit186, Lit181, Lit185, Lit184, Lit191, Lit183, Lit190, Lit187, Lit189, Lit188}) {
             runtime.setAndCoerceProperty$Ex(clock, Lit218, Boolean.FALSE, Lit217);
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit72, Boolean.FALSE);

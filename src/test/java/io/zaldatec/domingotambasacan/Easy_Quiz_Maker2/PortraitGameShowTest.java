@@ -8,9 +8,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 
+import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobRewarded;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TinyDB;
 
 import java.util.ArrayList;
@@ -21,7 +25,9 @@ import java.util.Set;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 
 /** PortraitGameShow's jobs, driven as a user taps and types, the clocks advancing. */
@@ -199,6 +205,7 @@ public class PortraitGameShowTest {
         assertTrue(shown(game, "InsertAnswer"));
         assertEquals(Set.of(), shownChoices());
         Screens.type(game, "InsertAnswer", "Rome ");
+        assertEquals("Type the answer, then Confirm.", text("OutcomeLabel"));
         tap("ConfirmButton");
         idle(1600);
         assertEquals("Right!", text("OutcomeLabel"));
@@ -272,7 +279,7 @@ public class PortraitGameShowTest {
         assertFalse(shown(game, "QuestionImage"));
         tap("ShowImageText");
         assertTrue(shown(game, "QuestionImage"));
-        assertEquals("popup.png", ((com.google.appinventor.components.runtime.Image) component(game, "QuestionImage")).Picture());
+        assertEquals("popup.png", ((Image) component(game, "QuestionImage")).Picture());
         answerAndWait("4");
         next();
         assertFalse(shown(game, "ImageSection") || shown(game, "QuestionImage"));
@@ -305,5 +312,45 @@ public class PortraitGameShowTest {
         play(QUIZ, "RemoveMusic", true, "RemoveSound", true);
         answer("Mars");
         assertFalse(played(0) || played(1) || played(2));
+    }
+
+    @Test
+    public void startingRulesAndErrors() {
+        play(new String[0]);
+        assertEquals("This project has no questions to play yet: add some with Edit.", text("NotifierText"));
+        play(QUIZ, "Quiz/QuestionNumber", 2, "Quiz/Sequence", false, "UnliLife", true);
+        assertEquals("Question 1 of 2", text("CountLabel"));
+        assertEquals("Lives: unlimited", text("LivesLabel"));
+        tap("ConfirmButton");
+        assertEquals("Pick a choice first.", text("NotifierText"));
+        tap("Horizontal_Arrangement19");
+        assertFalse(shown(game, "NotifierSection"));
+        Set<String> questions = new HashSet<>();
+        for (int i = 0; i < 2; i++) {
+            questions.add(text("QuestionLabel"));
+            answerAndWait(shownChoices().contains("3") ? "3" : shownChoices().contains("Mars") ? "Mars" : "Rome");
+            if (i == 0) {
+                next();
+            }
+        }
+        assertEquals(2, questions.size());
+        assertTrue(Set.of("Largest planet?", "Capital of France?", "Two plus two?").containsAll(questions));
+        idle(1100 + 200);
+        assertEquals("Final score: 0 of 2", text("NotifierText"));
+        assertFalse(shown(game, "OutOfLivesSection"));
+    }
+
+    @Test
+    public void theBackUpBannerShowsWhenTheMainOneHasNoAd() {
+        Screens.saveProject("Quiz", "Portrait", QUIZ);
+        Intent intent = new Intent().setClassName(Menu.class.getPackage().getName(), PortraitGameShow.class.getName());
+        intent.putExtra(Form.START_VALUE, "Quiz");
+        ActivityController<PortraitGameShow> controller = Robolectric.buildActivity(PortraitGameShow.class, intent).create();
+        game = controller.get();
+        ((AdmobBanner) component(game, "BannerBackUp")).setFilled(true);
+        controller.start().resume().visible();
+        idle(10);
+        assertFalse(shown(game, "BannerMain"));
+        assertTrue(shown(game, "BannerBackUp"));
     }
 }
