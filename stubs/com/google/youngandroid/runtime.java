@@ -383,6 +383,10 @@ public class runtime extends ModuleBody {
                 }
                 try {
                     Object result = method.invoke(target, values);
+                    if (result instanceof Boolean) {
+                        // Reflection may box a boolean anew: the blocks test the one true and false.
+                        return Boolean.valueOf((Boolean) result);
+                    }
                     return method.getReturnType() == void.class ? Values.empty : result;
                 } catch (InvocationTargetException e) {
                     if (e.getCause() instanceof RuntimeException) {

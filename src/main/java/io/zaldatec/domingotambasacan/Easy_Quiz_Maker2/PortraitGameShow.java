@@ -6,9 +6,7 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
-import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 
 import java.util.List;
@@ -443,19 +441,6 @@ public class PortraitGameShow extends Form {
         frame.$main = this;
     }
 
-    /** Runs a procedure that $define bound as a global. */
-    static Object call(Symbol procedure, Object... args) {
-        return call((Procedure) global(procedure), args);
-    }
-
-    static Object component(Symbol name) {
-        return runtime.lookupInCurrentFormEnvironment(name);
-    }
-
-    static Object global(Symbol name) {
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(name, runtime.$Stthe$Mnnull$Mnvalue$St);
-    }
-
     static Object plus(Object a, Object b) {
         return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(a, b), Lit352, "+");
     }
@@ -468,9 +453,9 @@ public class PortraitGameShow extends Form {
         return runtime.callYailPrimitive(Scheme.numLss, LList.list2(a, b), Lit352, "<") != Boolean.FALSE;
     }
 
-    /** Whether a component shows. (A getter's truth value is read by equality: reflection may box it anew.) */
+    /** Whether a component shows. */
     static boolean visible(Object component) {
-        return Boolean.TRUE.equals(runtime.getProperty$1(component, Lit60));
+        return runtime.getProperty$1(component, Lit60) != Boolean.FALSE;
     }
 
     static Object item(Object list, Object index) {
@@ -695,11 +680,6 @@ public class PortraitGameShow extends Form {
         handler(Lit178, Lit207, BannerMain$AdLoaded);
         handler(Lit178, Lit208, BannerMain$AdFailedToLoad);
         handler(Lit179, Lit207, BannerBackUp$AdLoaded);
-    }
-
-    private void handler(SimpleSymbol componentName, SimpleSymbol eventName, ModuleMethod handler) {
-        addToEvents(componentName, eventName);
-        addToFormEnvironment(SimpleSymbol.valueOf(componentName + "$" + eventName), handler);
     }
 
     // The form's own properties.

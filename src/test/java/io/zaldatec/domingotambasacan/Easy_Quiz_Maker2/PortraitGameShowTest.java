@@ -50,14 +50,14 @@ public class PortraitGameShowTest {
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(shadow));
     }
 
-    /** Saves the project and the settings (tag, value, ...), plays it as Profile1 does, waits out the opening. */
+    /** Saves the project and the settings (tag, value, ...), plays it from Menu and Profile1, waits out the opening. */
     private void play(String[] questions, Object... settings) {
         Screens.saveProject("Quiz", "Portrait", questions);
         TinyDB db = Screens.store();
         for (int i = 0; i < settings.length; i += 2) {
             db.StoreValue((String) settings[i], settings[i + 1]);
         }
-        game = Screens.open(PortraitGameShow.class, "Quiz");
+        game = Screens.project("Quiz", PortraitGameShow.class);
         idle(2100);
     }
 
@@ -159,7 +159,7 @@ public class PortraitGameShowTest {
     @Test
     public void startingShowsTheFirstQuestionWithItsChoicesShuffledAndTheClockRunning() {
         Screens.saveProject("Quiz", "Portrait", QUIZ);
-        game = Screens.open(PortraitGameShow.class, "Quiz");
+        game = Screens.project("Quiz", PortraitGameShow.class);
         assertTrue(shown(game, "LoadingSection"));
         assertFalse(shown(game, "GameSection"));
         idle(2100);
@@ -316,7 +316,9 @@ public class PortraitGameShowTest {
 
     @Test
     public void startingRulesAndErrors() {
-        play(new String[0]);
+        Screens.saveProject("Empty", "Portrait");
+        game = Screens.open(PortraitGameShow.class, "Empty");
+        idle(2100);
         assertEquals("This project has no questions to play yet: add some with Edit.", text("NotifierText"));
         play(QUIZ, "Quiz/QuestionNumber", 2, "Quiz/Sequence", false, "UnliLife", true);
         assertEquals("Question 1 of 2", text("CountLabel"));
