@@ -51,9 +51,12 @@ final class Screens {
         return follow(menu, Profile1.class);
     }
 
-    /** From Menu's start, the project's Profile1 page, then its Edit (Generator2) or Play (the Mode's screen). */
+    /** From Menu's start, the project's Profile1 page, then Edit (Generator2), or the screen's mode and Play. */
     static <T extends Form> T project(String name, Class<T> screen) {
         Profile1 page = project(name);
+        if (screen != Generator2.class) {
+            tap(page, screen == NightMode.class ? "NightModeBox" : screen == LandTest.class ? "LandsCapeBox" : "PortraitMode");
+        }
         tap(page, screen == Generator2.class ? "EditButton" : "PlayButton");
         return follow(page, screen);
     }
