@@ -15,6 +15,7 @@ import android.widget.Toast;
 
 import com.google.youngandroid.runtime;
 
+import gnu.lists.LList;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
@@ -32,6 +33,8 @@ public class Form extends Activity implements Component, ComponentContainer {
     public static final String START_VALUE = "APP_INVENTOR_START";
 
     private static Form activeForm;
+    private static final LList LIST_NUMBER = LList.list2(SimpleSymbol.valueOf("list"), SimpleSymbol.valueOf("number"));
+    private static final LList TEXT = LList.list1(SimpleSymbol.valueOf("text"));
 
     protected LinearLayout layout;
 
@@ -120,6 +123,26 @@ public class Form extends Activity implements Component, ComponentContainer {
     /** A component of the current screen, by name. */
     public static Object component(Symbol name) {
         return runtime.lookupInCurrentFormEnvironment(name);
+    }
+
+    /** The blocks' "select list item": the item at index (from 1). */
+    public static Object item(Object list, Object index) {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), LIST_NUMBER, "select list item");
+    }
+
+    /** The blocks' "length of list". */
+    public static Object length(Object list) {
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), LIST_NUMBER, "length of list");
+    }
+
+    /** The blocks' "join" of texts. */
+    public static Object join(Object... parts) {
+        return runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, runtime.makeList(parts), TEXT, "join");
+    }
+
+    /** The blocks' "make a list" of no items. */
+    public static Object newList() {
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, TEXT, "make a list");
     }
 
     public void addToFormEnvironment(Symbol name, Object value) {

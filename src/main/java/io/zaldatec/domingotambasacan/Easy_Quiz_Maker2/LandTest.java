@@ -79,9 +79,7 @@ public class LandTest extends Form {
     static final LList Lit56 = LList.list2(Lit52, Lit53);
     static final LList Lit57 = LList.list2(Lit53, Lit53);
     static final LList Lit58 = LList.list2(Lit49, Lit49);
-    static final LList Lit59 = LList.list1(Lit52);
     static final LList Lit60 = LList.list2(Lit53, Lit52);
-    static final LList Lit61 = LList.list1(Lit43);
     /** The choices' colour, and the right one's once a choice is tapped. */
     static final Integer Lit62 = 0xFFDDDDDD;
     static final Integer Lit63 = 0xFF4CAF50;
@@ -143,20 +141,8 @@ public class LandTest extends Form {
         frame.$main = this;
     }
 
-    static Object select(Object list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit55, "select list item");
-    }
-
-    static int length(Object list) {
-        return ((Number) runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit59, "length of list")).intValue();
-    }
-
     static Object plusOne(Object number) {
         return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, Lit36), Lit58, "+");
-    }
-
-    static Object join(Object... parts) {
-        return runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, runtime.makeList(parts), Lit61, "join");
     }
 
     static Object getValue(Object tag, Object valueIfTagNotThere) {
@@ -230,10 +216,10 @@ public class LandTest extends Form {
     // StartQuestion: the question at QuestionIndex shows and its right answer is kept, the EMPTY
     // count starts again; the answer is the position of its first choice in QuestionList.
     static Object lambda7() {
-        Object start = select(global(Lit9), global(Lit11));
-        runtime.setAndCoerceProperty$Ex(Lit24, Lit47, select(global(Lit102), start), Lit43);
+        Object start = item(global(Lit9), global(Lit11));
+        runtime.setAndCoerceProperty$Ex(Lit24, Lit47, item(global(Lit102), start), Lit43);
         Object first = plusOne(start);
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, select(global(Lit102), first));
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit12, item(global(Lit102), first));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit211, 0);
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.FALSE);
         return first;
@@ -242,8 +228,8 @@ public class LandTest extends Form {
     // ShowChoices: the buttons show ChoiceList in its order, the EMPTY ones hidden, none marked.
     static Object lambda8() {
         for (int i = 1; i <= 4; i++) {
-            Object button = select(global(Lit7), i);
-            Object choice = select(global(Lit189), i);
+            Object button = item(global(Lit7), i);
+            Object choice = item(global(Lit189), i);
             runtime.setAndCoerceProperty$Ex(button, Lit47, choice, Lit43);
             runtime.setAndCoerceProperty$Ex(button, Lit45, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "EMPTY"), Lit57, "=") == Boolean.FALSE, Lit46);
             runtime.setAndCoerceProperty$Ex(button, Lit50, Lit62, Lit49);
@@ -260,9 +246,9 @@ public class LandTest extends Form {
     // Shuffled: the pool's items in a random order; the pool is used up.
     static Object lambda10(Object pool) {
         Object order = runtime.makeList();
-        while (length(pool) > 0) {
+        while (((Number) length(pool)).intValue() > 0) {
             Object k = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(Lit36, length(pool)), Lit58, "random integer");
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(order, select(pool, k)), Lit56, "add items to list");
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(order, item(pool, k)), Lit56, "add items to list");
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(pool, k), Lit55, "remove list item");
         }
         return order;
@@ -275,7 +261,7 @@ public class LandTest extends Form {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(raw, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2("EMPTY", raw), Lit60, "index in list")), Lit55, "remove list item");
         }
         Object numbers = runtime.makeList();
-        for (int i = 1; i <= length(raw); i++) {
+        for (int i = 1; i <= ((Number) length(raw)).intValue(); i++) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numbers, i), Lit56, "add items to list");
         }
         return call(Lit17, numbers);
@@ -290,8 +276,8 @@ public class LandTest extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit13, Boolean.TRUE);
         Object right = global(Lit12);
         Object position = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(right, global(Lit189)), Lit60, "index in list");
-        runtime.setAndCoerceProperty$Ex(select(global(Lit7), position), Lit50, Lit63, Lit49);
-        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(select(global(Lit189), number), right), Lit57, "=") == Boolean.FALSE) {
+        runtime.setAndCoerceProperty$Ex(item(global(Lit7), position), Lit50, Lit63, Lit49);
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item(global(Lit189), number), right), Lit57, "=") == Boolean.FALSE) {
             return call(Lit16, join("Wrong! The right answer is ", right, "."));
         }
         runtime.addGlobalVarToCurrentFormEnvironment(Lit8, plusOne(global(Lit8)));
@@ -311,7 +297,7 @@ public class LandTest extends Form {
         }
         // The questions by the position of each one's text, in order or shuffled.
         Object order = runtime.makeList();
-        for (int start = 1; start + 5 <= length(questions); start += 6) {
+        for (int start = 1; start + 5 <= ((Number) length(questions)).intValue(); start += 6) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(order, start), Lit56, "add items to list");
         }
         if (getValue(join(name, "/Sequence"), Boolean.TRUE) == Boolean.FALSE) {

@@ -28,9 +28,7 @@ public class NightMode extends Form {
     static final SimpleSymbol Lit13 = SimpleSymbol.valueOf("list");
     static final SimpleSymbol Lit14 = SimpleSymbol.valueOf("any");
     static final SimpleSymbol Lit15 = SimpleSymbol.valueOf("component");
-    static final LList Lit84 = LList.list1(Lit14);
     static final LList Lit90 = LList.list2(Lit1, Lit14);
-    static final LList Lit103 = LList.list1(Lit13);
     static final LList Lit104 = LList.list3(Lit13, Lit2, Lit14);
 
     // What the closure frames read: the results' lists, the labels' component and its methods,
@@ -385,24 +383,8 @@ public class NightMode extends Form {
         frame.$main = this;
     }
 
-    static Object item(Object list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit6, "select list item");
-    }
-
-    static Object length(Object list) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit103, "length of list");
-    }
-
     static Object add(Object a, Object b) {
         return runtime.callYailPrimitive(AddOp.$Pl, LList.list2(a, b), Lit40, "+");
-    }
-
-    static Object join(Object... parts) {
-        return runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, runtime.makeList(parts), Lit43, "join");
-    }
-
-    static Object newList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit84, "make a list");
     }
 
     /** "for each number from first to last by step": the loop body gets each number. */

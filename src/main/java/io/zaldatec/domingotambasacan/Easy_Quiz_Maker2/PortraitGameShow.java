@@ -248,9 +248,7 @@ public class PortraitGameShow extends Form {
     static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("RawChoiceList");
     static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("ChoiceStartingNumber");
     static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("NumberListToRandom");
-    static final LList Lit61 = LList.list1(Lit1);
     static final LList Lit62 = LList.list1(Lit0);
-    static final LList Lit63 = LList.list2(Lit2, Lit2);
     static final LList Lit211 = LList.list1(Lit2);
     static final LList Lit213 = LList.list2(Lit2, Lit0);
     static final LList Lit215 = LList.list1(Lit199);
@@ -458,24 +456,8 @@ public class PortraitGameShow extends Form {
         return runtime.getProperty$1(component, Lit60) != Boolean.FALSE;
     }
 
-    static Object item(Object list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit348, "select list item");
-    }
-
-    static Object length(Object list) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit61, "length of list");
-    }
-
-    static Object newList() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit62, "make a list");
-    }
-
     static void add(Object list, Object value) {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, value), Lit349, "add items to list");
-    }
-
-    static Object join(Object a, Object b) {
-        return runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(a, b), Lit63, "join");
     }
 
     /** A new list of list's items in a random order: random items taken out one by one. */

@@ -6,7 +6,6 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
@@ -247,31 +246,9 @@ public class Profile1 extends Form {
         frame.$main = this;
     }
 
-    /** An argument list of any length. */
-    static LList items(Object... items) {
-        LList list = LList.Empty;
-        for (int i = items.length - 1; i >= 0; i--) {
-            list = new Pair(items[i], list);
-        }
-        return list;
-    }
-
-    /** The join block over any number of texts. */
-    static Object join(Object... parts) {
-        return runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, items(parts), Lit130, "join");
-    }
-
     /** The project's stored questions, six items each. */
     static Object questions() {
         return runtime.callComponentMethod(Lit92, Lit117, LList.list2(global(Lit30), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit129, "make a list")), Lit131);
-    }
-
-    static Object length(Object list) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(list), Lit133, "length of list");
-    }
-
-    static Object item(Object list, Object index) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, index), Lit134, "select list item");
     }
 
     @Override
@@ -384,7 +361,7 @@ public class Profile1 extends Form {
     }
 
     static Object lambda4() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, items("Question", "Answer", "Choice 2", "Choice 3", "Choice 4", "Image"), Lit129, "make a list");
+        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, runtime.makeList("Question", "Answer", "Choice 2", "Choice 3", "Choice 4", "Image"), Lit129, "make a list");
     }
 
     static Object lambda5() {
