@@ -1,4 +1,5 @@
-// Stand-in for App Inventor's Clock: a repeating timer on the main looper that raises Timer.
+// Stand-in for App Inventor's Clock: a repeating timer on the main looper that raises Timer,
+// until its screen closes.
 package com.google.appinventor.components.runtime;
 
 import android.os.Handler;
@@ -16,6 +17,9 @@ public class Clock extends AndroidNonvisibleComponent {
     }
 
     private void tick() {
+        if (form.isFinishing() || form.isDestroyed()) {
+            return;
+        }
         form.fire(this, "Timer");
         if (enabled) {
             handler.removeCallbacks(tick);

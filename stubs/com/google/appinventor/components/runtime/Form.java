@@ -207,12 +207,23 @@ public class Form extends Activity implements Component, ComponentContainer {
         if (!(handler instanceof Procedure)) {
             return false;
         }
+        run((Procedure) handler, args);
+        return true;
+    }
+
+    /** Runs a handler of this screen as the current form; then the screen in front is again. */
+    private void run(Procedure handler, Object[] args) {
+        Form front = activeForm;
+        activeForm = this;
         try {
-            call((Procedure) handler, args);
+            call(handler, args);
         } catch (runtime.YailRuntimeError e) {
             processException(e);
+        } finally {
+            if (activeForm == this) {
+                activeForm = front;
+            }
         }
-        return true;
     }
 
     /** Runs the handler of "any" component of this type, when the screen has one. */
@@ -223,11 +234,7 @@ public class Form extends Activity implements Component, ComponentContainer {
             all[0] = component;
             all[1] = notAlreadyHandled;
             System.arraycopy(args, 0, all, 2, args.length);
-            try {
-                call((Procedure) handler, all);
-            } catch (runtime.YailRuntimeError e) {
-                processException(e);
-            }
+            run((Procedure) handler, all);
         }
     }
 
@@ -252,6 +259,12 @@ public class Form extends Activity implements Component, ComponentContainer {
 
     public void processException(Object exception) {
         sendError(((Throwable) exception).getMessage());
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        activeForm = this;
     }
 
     @Override

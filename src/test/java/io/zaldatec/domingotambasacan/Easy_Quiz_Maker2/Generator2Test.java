@@ -12,7 +12,6 @@ import android.net.Uri;
 import android.view.View;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TinyDB;
 import com.sc.speech.ScSpeechRecognizer;
@@ -24,6 +23,7 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowActivity.IntentForResult;
 
 /** Generator2's jobs, driven as a user taps and types, the screen opened as Profile1's Edit does. */
@@ -211,10 +211,12 @@ public class Generator2Test {
         openPlanets();
         Screens.type(editor, "Choice4Box", "Pluto");
         tap("PlayButton");
-        Intent play = shadowOf(editor).getNextStartedActivity();
-        assertEquals(Generator2.class.getPackage().getName() + ".NightMode", play.getComponent().getClassName());
-        assertEquals("Planets", play.getStringExtra(Form.START_VALUE));
+        NightMode play = Screens.follow(editor, NightMode.class);
+        assertEquals("Planets", play.getStartValue());
         assertEquals("Pluto", stored("Planets").get(4));
+        Screens.idle(5000);
+        assertNull("the editor under the play screen raises no error", ShadowToast.getLatestToast());
+        assertEquals("Question 1 of 2", Screens.text(play, "QuestionNumberLabel"));
     }
 
     @Test

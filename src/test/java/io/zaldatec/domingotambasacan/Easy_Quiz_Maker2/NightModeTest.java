@@ -194,6 +194,27 @@ public class NightModeTest {
     }
 
     @Test
+    public void aClosedTestsClocksStopAndPlayingAgainStartsAFreshOne() {
+        Screens.store().StoreValue("AutoNext", true);
+        NightMode closed = open();
+        answer("Paris");
+        closed.onBackPressed();
+        Profile1 page = (Profile1) Screens.back();
+        tap(page, "PlayButton");
+        night = Screens.follow(page, NightMode.class);
+        String closedTime = text(closed, "TestTimeLabel");
+        idle(3000);
+        assertEquals(closedTime, text(closed, "TestTimeLabel"));
+        assertEquals("Question 1 of 3", text(night, "QuestionNumberLabel"));
+        assertEquals("Question 3 s", text(night, "QuestionTimeLabel"));
+        assertEquals("Test 3 s", text(night, "TestTimeLabel"));
+
+        night.onBackPressed();
+        Screens.back();
+        idle(3000);
+    }
+
+    @Test
     public void endingTheTestEarlyListsEveryQuestionTheOnesNotAnsweredWrong() {
         open();
         answer("Paris");

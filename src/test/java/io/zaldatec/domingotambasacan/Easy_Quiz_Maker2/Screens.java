@@ -17,13 +17,19 @@ import com.google.appinventor.components.runtime.TinyDB;
 import gnu.mapping.SimpleSymbol;
 
 import java.time.Duration;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Deque;
 import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 /** Drives the screens as a user does: opens them, taps, types and reads what they show. */
 final class Screens {
+    /** The screens opened from Menu's start, the one in front on top. */
+    private static final Deque<ActivityController<? extends Form>> OPENED = new ArrayDeque<>();
+
     private Screens() {
     }
 
@@ -38,7 +44,9 @@ final class Screens {
 
     /** Menu's start, My projects, then the project picked in the list: its Profile1 page. */
     static Profile1 project(String name) {
-        Menu menu = Robolectric.buildActivity(Menu.class).setup().get();
+        OPENED.clear();
+        OPENED.push(Robolectric.buildActivity(Menu.class).setup());
+        Menu menu = (Menu) OPENED.peek().get();
         idle(2000);
         tap(menu, "ProjectsButton");
         android.widget.ListView list = (android.widget.ListView) view(menu, "ProjectListView");
@@ -66,9 +74,29 @@ final class Screens {
         Intent intent = shadowOf(from).getNextStartedActivity();
         assertNotNull("a screen was opened", intent);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        T form = Robolectric.buildActivity(screen, intent).setup().get();
+        ActivityController<T> opened = Robolectric.buildActivity(screen, intent);
+        ActivityController<? extends Form> under = OPENED.peek();
+        if (under != null) {
+            under.pause();
+        }
+        opened.setup();
+        if (under != null) {
+            under.stop();
+        }
+        OPENED.push(opened);
         idle(10);
-        return form;
+        return opened.get();
+    }
+
+    /** The screen in front has closed: the one that opened it comes back to the front, as Android does. */
+    static Form back() {
+        ActivityController<? extends Form> closed = OPENED.pop();
+        assertTrue(closed.get().getClass().getSimpleName() + " closed", closed.get().isFinishing());
+        closed.pause();
+        OPENED.peek().restart().resume();
+        closed.stop();
+        idle(10);
+        return OPENED.peek().get();
     }
 
     static void idle(long millis) {
