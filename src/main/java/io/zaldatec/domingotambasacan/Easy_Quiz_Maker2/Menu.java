@@ -481,9 +481,15 @@ public class Menu extends Form {
         return lambda18(component(Lit87));
     }
 
+    // The stored ProjectList, read again each time into g$ProjectList: Profile1 deletes from it.
+    static Object storedProjects() {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callComponentMethod(Lit116, Lit143, LList.list2("ProjectList", lambda4()), Lit142));
+        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St);
+    }
+
     // ProjectExists: whether a project of that name is saved.
     static Object lambda23(Object name) {
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(name, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St)), Lit140, "is in list?");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnmember$Qu, LList.list2(name, storedProjects()), Lit140, "is in list?");
     }
 
     // SaveSetting: stores one app setting.
@@ -502,7 +508,7 @@ public class Menu extends Form {
     static Object lambda39(Object name) {
         runtime.callComponentMethod(Lit116, Lit141, LList.list2(name, lambda4()), Lit142);
         runtime.callComponentMethod(Lit116, Lit141, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(name, "/Password"), Lit145, "join"), runtime.getProperty$1(Lit75, Lit138)), Lit142);
-        Object projects = runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object projects = storedProjects();
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(projects, name), Lit146, "add items to list");
         return runtime.callComponentMethod(Lit116, Lit141, LList.list2("ProjectList", projects), Lit142);
     }
@@ -962,8 +968,15 @@ public class Menu extends Form {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit41, call(Lit54, "RemoveMusic", component(Lit94)));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit42, call(Lit54, "RemoveSound", component(Lit95)));
         runtime.addGlobalVarToCurrentFormEnvironment(Lit43, call(Lit54, "UnliLife", component(Lit96)));
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callComponentMethod(Lit116, Lit143, LList.list2("ProjectList", lambda4()), Lit142));
+        storedProjects();
         return runtime.callComponentMethod(Lit120, Lit154, LList.Empty, LList.Empty);
+    }
+
+    // Back in front when Profile1 closes: a project deleted there leaves the list at once.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit156, storedProjects(), Lit139);
     }
 
     public Object SpinnerTimer$Timer() {
@@ -974,12 +987,12 @@ public class Menu extends Form {
 
     // Projects: the saved ones, in the order they were made.
     public Object ProjectsButton$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit156, storedProjects(), Lit139);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit136, Boolean.TRUE, Lit137);
     }
 
     public Object ProjectsSection$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit70, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
+        runtime.setAndCoerceProperty$Ex(Lit70, Lit156, storedProjects(), Lit139);
         return runtime.setAndCoerceProperty$Ex(Lit70, Lit136, Boolean.TRUE, Lit137);
     }
 

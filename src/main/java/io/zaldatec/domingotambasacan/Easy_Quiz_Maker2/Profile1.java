@@ -757,6 +757,13 @@ public class Profile1 extends Form {
         return runtime.callComponentMethod(Lit89, Lit124, LList.Empty, LList.Empty);
     }
 
+    // Back in front when another screen closes: Generator2 may have changed the questions.
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        call(Lit36);
+    }
+
     public Object EnterPasswordButton$Click() {
         if (runtime.callYailPrimitive(runtime.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit50, Lit112), call(Lit34, "Password", "")), Lit132, "compare texts") == Boolean.FALSE) {
             runtime.setAndCoerceProperty$Ex(Lit50, Lit112, "", Lit109);
@@ -864,7 +871,7 @@ public class Profile1 extends Form {
     public Object ExportFile$GotText(Object text) {
         Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(text), Lit130, "list from csv table");
         Object count = runtime.callYailPrimitive(AddOp.$Mn, LList.list2(length(rows), 1), Lit138, "-");
-        return call(Lit39, join("Downloaded to ", global(Lit32), ": ", count, " questions."));
+        return call(Lit39, join("Downloaded to ", global(Lit32), ": ", count, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(count, 1), Lit137, "=") != Boolean.FALSE ? " question." : " questions."));
     }
 
     public Object ExportFile1$AfterFileSaved(Object fileName) {

@@ -3,6 +3,7 @@ package io.zaldatec.domingotambasacan.Easy_Quiz_Maker2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -25,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /** Profile1's jobs, from Menu's start: pick a project, then drive its page as a user does. */
 @RunWith(RobolectricTestRunner.class)
@@ -183,6 +185,35 @@ public class Profile1Test {
         assertEquals("gone", db(page).GetValue("Planets", "gone"));
         assertEquals("gone", db(page).GetValue("Planets/Mode", "gone"));
         assertEquals(List.of(), db(page).GetValue("Empty", ""));
+
+        Menu menu = (Menu) Screens.back();
+        android.widget.ListView list = (android.widget.ListView) Screens.view(menu, "ProjectListView");
+        assertEquals(1, list.getCount());
+        assertEquals("Empty", list.getItemAtPosition(0));
+        Screens.type(menu, "NameTextBox", "Moons");
+        Screens.tap(menu, "EnterButton");
+        assertEquals(List.of("Empty", "Moons"), db(page).GetValue("ProjectList", ""));
+    }
+
+    @Test
+    public void questionsWrittenInEditShowOnThePageWhenBack() {
+        Profile1 page = open("Empty");
+        Screens.tap(page, "EditButton");
+        Generator2 editor = Screens.follow(page, Generator2.class);
+        for (String question : List.of("One?", "Two?", "Three?")) {
+            Screens.type(editor, "QuestionBox", question);
+            Screens.type(editor, "Choice1Box", "Yes");
+            Screens.tap(editor, "NextButton");
+            Screens.idle(200);
+        }
+        editor.onBackPressed();
+        assertSame(page, Screens.back());
+        assertEquals("3 questions", Screens.text(page, "QuestionCountLabel"));
+        assertEquals(3, ((SeekBar) Screens.view(page, "QuestionNumber")).getMax());
+        assertEquals("Questions to play: 3", Screens.text(page, "QuestionNumberLabel"));
+        assertFalse(Screens.shown(page, "PasswordSection"));
+        Screens.idle(5000);
+        assertNull("the closed editor raises no error", ShadowToast.getLatestToast());
     }
 
     @Test
@@ -202,6 +233,12 @@ public class Profile1Test {
         Screens.tap(page, "cancelExport");
         assertFalse(Screens.shown(page, "ExportSection"));
         assertTrue(Screens.shown(page, "MainSection"));
+
+        Screens.saveProject("Moon", "Portrait", "Our moon?", "Luna", "EMPTY", "EMPTY", "EMPTY", "EMPTY");
+        page = open("Moon");
+        Screens.tap(page, "OpenSaveShare");
+        Screens.tap(page, "DownloadProject");
+        assertTrue(message(page).endsWith("Download/Moon.csv: 1 question."));
     }
 
     @Test
