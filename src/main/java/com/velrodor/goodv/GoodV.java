@@ -50,20 +50,19 @@ public class GoodV extends AndroidNonvisibleComponent {
                     popup.textView.setBackgroundDrawable(drawable);
                 }
                 popup.textView.setText("");
+                // Applied before sizing and showing, so the requested height stays and this show
+                // slides by the new offset.
+                popup.setOffset(offset);
                 popup.setWidth(drawable.getIntrinsicWidth());
                 popup.setHeight(popup.padding + drawable.getIntrinsicHeight());
                 popup.setHeight(height);
                 popup.setWidth(width);
             } catch (IOException e) {
-                // the image could not be loaded; the popup is still shown
+                // the image could not be loaded: nothing is shown, and the caller learns why
+                throw new IllegalArgumentException("Cannot load the image " + imgName, e);
             }
-            // If the image fails to load, the popup is still shown with whatever background and
-            // size it already had.
             popup.setDuration(duration);
             popup.showAnchored(view);
-            // Because this runs after showAnchored, the new offset only changes the height and
-            // slide of the next show.
-            popup.setOffset(offset);
         }
     }
 

@@ -3,13 +3,11 @@ package com.velrodor.goodv;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Looper;
 
 import com.google.appinventor.components.runtime.Button;
@@ -87,16 +85,12 @@ public class GoodVTest {
     }
 
     @Test
-    public void setImageWithNoNameShowsNothingAndAnUnreadableOneKeepsTheOldLook() {
+    public void setImageWithNoNameOrAnUnreadableOneShowsNothing() {
         goodV.SetImage(button, "", 400, 120, 90, 30);
         assertFalse(popup.isShowing());
 
-        Drawable before = popup.textView.getBackground();
-        int width = popup.getWidth();
-        goodV.SetImage(button, "missing.png", 400, 120, 90, 30);
-        assertTrue(popup.isShowing());
-        assertSame(before, popup.textView.getBackground());
-        assertEquals(width, popup.getWidth());
+        assertThrows(IllegalArgumentException.class, () -> goodV.SetImage(button, "missing.png", 400, 120, 90, 30));
+        assertFalse(popup.isShowing());
     }
 
     @Test

@@ -188,9 +188,9 @@ public final class FadingTextPopup extends PopupWindow {
         // Clears any image background that SetImage left behind.
         this.textView.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 
-        // The width is the text's single-line pixel width, and the height is then measured at that
-        // width plus padding.
-        int textWidth = (int) this.textView.getPaint().measureText(str);
+        // The width is the text's single-line pixel width, rounded up so that the text fits on one
+        // line, and the height is then measured at that width plus padding.
+        int textWidth = (int) Math.ceil(this.textView.getPaint().measureText(str));
         this.setWidth(textWidth);
         this.setHeight(this.padding + measureTextHeight(this.textView, textWidth));
     }
