@@ -6,7 +6,6 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
-import android.view.animation.AnimationSet;
 
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
@@ -29,7 +28,6 @@ public class GoodV extends AndroidNonvisibleComponent {
     public GoodV(ComponentContainer container) {
         super(container.$form());
         context = container.$context();
-        context = container.$context();
         popup = new FadingTextPopup(context);
     }
 
@@ -44,7 +42,7 @@ public class GoodV extends AndroidNonvisibleComponent {
                 }
                 // setBackground exists only from API 16; older devices take the deprecated
                 // setBackgroundDrawable.
-                if (Build.VERSION.SDK_INT >= 16) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN) {
                     popup.textView.setBackground(drawable);
                 } else {
                     popup.textView.setBackgroundDrawable(drawable);
@@ -77,7 +75,6 @@ public class GoodV extends AndroidNonvisibleComponent {
         popup.textView.setTextSize(TypedValue.COMPLEX_UNIT_SP, size);
         popup.setText(text);
         popup.setDuration(duration);
-        popup.setText(text);
         // Applied before showing, so the offset sets both the gap above the anchor and the slide
         // distance of this show.
         popup.setOffset(offset);
@@ -98,7 +95,6 @@ public class GoodV extends AndroidNonvisibleComponent {
         popup.duration = 800;
         popup.padding = 60;
         popup.dirty = false;
-        AnimationSet animation = popup.createAnimation();
-        popup.animation = animation;
+        popup.animation = popup.createAnimation();
     }
 }

@@ -97,7 +97,7 @@ public final class FadingTextPopup extends PopupWindow {
         this.textView.measure(spec, spec);
         this.setWidth(this.textView.getMeasuredWidth());
         this.setHeight(this.padding + this.textView.getMeasuredHeight());
-        this.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        this.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // The popup is neither focusable nor touchable, so it never takes input away from the
         // screen under it.
         this.setFocusable(false);
@@ -186,7 +186,7 @@ public final class FadingTextPopup extends PopupWindow {
         this.text = str;
         this.textView.setText(str);
         // Clears any image background that SetImage left behind.
-        this.textView.setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
+        this.textView.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
 
         // The width is the text's single-line pixel width, rounded up so that the text fits on one
         // line, and the height is then measured at that width plus padding.
