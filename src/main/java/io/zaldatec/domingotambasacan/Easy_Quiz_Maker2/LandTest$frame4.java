@@ -47,146 +47,146 @@ public class LandTest$frame4 extends ModuleBody {
    * $RawChoiceList. When that item equals "EMPTY", it adds to the global LandTest.Lit211 counter.
    * Then it advances the position.
    */
-  void advanceChoice(Object paramObject)
+  void advanceChoice(Object number)
   {
     ModuleMethod localModuleMethod1 = yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object localObject2;
+    Object rawChoiceList;
     if ((this.$RawChoiceList instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = getDisplayRepresentation(LandTest.Lit249);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject2 = signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = getDisplayRepresentation(LandTest.Lit249);
+      messageParts[2] = " is not bound in the current context";
+      rawChoiceList = signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      localObject2 = this.$RawChoiceList;
+      rawChoiceList = this.$RawChoiceList;
     }
     ModuleMethod localModuleMethod2 = yail$Mnlist$Mnget$Mnitem;
-    Object localObject4 = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
-    Object localObject1;
+    Object questionList = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
+    Object position;
     if ((this.$ChoiceStartingNumber instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = getDisplayRepresentation(LandTest.Lit250);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject1 = signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = getDisplayRepresentation(LandTest.Lit250);
+      messageParts[2] = " is not bound in the current context";
+      position = signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      localObject1 = this.$ChoiceStartingNumber;
+      position = this.$ChoiceStartingNumber;
     }
-    callYailPrimitive(localModuleMethod1, LList.list2(localObject2, callYailPrimitive(localModuleMethod2, LList.list2(localObject4, localObject1), LandTest.Lit251, "select list item")), LandTest.Lit252, "add items to list");
+    callYailPrimitive(localModuleMethod1, LList.list2(rawChoiceList, callYailPrimitive(localModuleMethod2, LList.list2(questionList, position), LandTest.Lit251, "select list item")), LandTest.Lit252, "add items to list");
     // The item is fetched again at the same position. The position must not change before this
     // test, or the count would check a different item than the one just appended.
     ModuleMethod localModuleMethod3 = yail$Mnequal$Qu;
     ModuleMethod localModuleMethod4 = yail$Mnlist$Mnget$Mnitem;
-    Object localObject5 = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
-    Object localObject3;
+    Object questionListAgain = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
+    Object positionAgain;
     if ((this.$ChoiceStartingNumber instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = getDisplayRepresentation(LandTest.Lit250);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject3 = signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = getDisplayRepresentation(LandTest.Lit250);
+      messageParts[2] = " is not bound in the current context";
+      positionAgain = signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      localObject3 = this.$ChoiceStartingNumber;
+      positionAgain = this.$ChoiceStartingNumber;
     }
-    if (callYailPrimitive(localModuleMethod3, LList.list2(callYailPrimitive(localModuleMethod4, LList.list2(localObject5, localObject3), LandTest.Lit253, "select list item"), "EMPTY"), LandTest.Lit254, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(localModuleMethod3, LList.list2(callYailPrimitive(localModuleMethod4, LList.list2(questionListAgain, positionAgain), LandTest.Lit253, "select list item"), "EMPTY"), LandTest.Lit254, "=") != Boolean.FALSE) {
       // The counter is rebound globally to its current value plus LandTest.Lit36.
       addGlobalVarToCurrentFormEnvironment(LandTest.Lit211, callYailPrimitive(AddOp.$Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit211, $Stthe$Mnnull$Mnvalue$St), LandTest.Lit36), LandTest.Lit255, "+"));
     }
     AddOp localAddOp = AddOp.$Pl;
-    Object localObject6;
+    Object currentPosition;
     if ((this.$ChoiceStartingNumber instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = getDisplayRepresentation(LandTest.Lit250);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject6 = signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = getDisplayRepresentation(LandTest.Lit250);
+      messageParts[2] = " is not bound in the current context";
+      currentPosition = signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      localObject6 = this.$ChoiceStartingNumber;
+      currentPosition = this.$ChoiceStartingNumber;
     }
     // Advancing comes last so that both lookups above use the same position and the next call
     // reads the following one.
-    this.$ChoiceStartingNumber = callYailPrimitive(localAddOp, LList.list2(localObject6, LandTest.Lit36), LandTest.Lit256, "+");
+    this.$ChoiceStartingNumber = callYailPrimitive(localAddOp, LList.list2(currentPosition, LandTest.Lit36), LandTest.Lit256, "+");
   }
   
   /**
-   * Takes the item at index paramObject from $RawChoiceList and appends it to $NumberListToRandom,
+   * Takes the item at index number from $RawChoiceList and appends it to $NumberListToRandom,
    * returning the add primitive's result. An unbound index is reported the same way as an unbound
    * field.
    */
-  Object pickItem(Object paramObject)
+  Object pickItem(Object number)
   {
     ModuleMethod localModuleMethod1 = yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
-    Object localObject2;
+    Object numberList;
     if ((this.$NumberListToRandom instanceof Package)) {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = getDisplayRepresentation(LandTest.Lit257);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject2 = signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = getDisplayRepresentation(LandTest.Lit257);
+      messageParts[2] = " is not bound in the current context";
+      numberList = signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      localObject2 = this.$NumberListToRandom;
+      numberList = this.$NumberListToRandom;
     }
     ModuleMethod localModuleMethod2 = yail$Mnlist$Mnget$Mnitem;
-    Object localObject3;
+    Object rawChoiceList;
     if ((this.$RawChoiceList instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = getDisplayRepresentation(LandTest.Lit249);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject3 = signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = getDisplayRepresentation(LandTest.Lit249);
+      messageParts[2] = " is not bound in the current context";
+      rawChoiceList = signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      localObject3 = this.$RawChoiceList;
+      rawChoiceList = this.$RawChoiceList;
     }
-    Object localObject1;
-    if ((paramObject instanceof Package))
+    Object position;
+    if ((number instanceof Package))
     {
-      Object[] arrayOfObject = new Object[3];
-      arrayOfObject[0] = "The variable ";
-      arrayOfObject[1] = getDisplayRepresentation(LandTest.Lit153);
-      arrayOfObject[2] = " is not bound in the current context";
-      localObject1 = signalRuntimeError(strings.stringAppend(arrayOfObject), "Unbound Variable");
+      Object[] messageParts = new Object[3];
+      messageParts[0] = "The variable ";
+      messageParts[1] = getDisplayRepresentation(LandTest.Lit153);
+      messageParts[2] = " is not bound in the current context";
+      position = signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
     } else {
-      localObject1 = paramObject;
+      position = number;
     }
-    return callYailPrimitive(localModuleMethod1, LList.list2(localObject2, callYailPrimitive(localModuleMethod2, LList.list2(localObject3, localObject1), LandTest.Lit258, "select list item")), LandTest.Lit259, "add items to list");
+    return callYailPrimitive(localModuleMethod1, LList.list2(numberList, callYailPrimitive(localModuleMethod2, LList.list2(rawChoiceList, position), LandTest.Lit258, "select list item")), LandTest.Lit259, "add items to list");
   }
   
-  public Object apply1(ModuleMethod paramModuleMethod, Object paramObject) throws Throwable
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable
   {
-    switch (paramModuleMethod.selector)
+    switch (method.selector)
     {
     case 5: 
       // advanceChoice has no result, so this call yields Values.empty.
-      advanceChoice(paramObject);
+      advanceChoice(arg1);
       return Values.empty;
     case 6: 
-      return pickItem(paramObject);
+      return pickItem(arg1);
     }
     // Selectors not handled here go to the superclass.
-    return super.apply1(paramModuleMethod, paramObject);
+    return super.apply1(method, arg1);
   }
   
-  public int match1(ModuleMethod paramModuleMethod, Object paramObject, CallContext paramCallContext)
+  public int match1(ModuleMethod proc, Object arg1, CallContext context)
   {
-    switch (paramModuleMethod.selector)
+    switch (proc.selector)
     {
     case 5: 
       // Saves the single argument and sets pc to 1 so the call later runs through apply1.
       // Returning 0 accepts the match.
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     case 6: 
-      paramCallContext.value1 = paramObject;
-      paramCallContext.proc = paramModuleMethod;
-      paramCallContext.pc = 1;
+      context.value1 = arg1;
+      context.proc = proc;
+      context.pc = 1;
       return 0;
     }
-    return super.match1(paramModuleMethod, paramObject, paramCallContext);
+    return super.match1(proc, arg1, context);
   }
 }
