@@ -49,7 +49,6 @@ public class LandTest$frame4 extends ModuleBody {
    */
   void advanceChoice(Object number)
   {
-    ModuleMethod localModuleMethod1 = yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object rawChoiceList;
     if ((this.$RawChoiceList instanceof Package)) {
       Object[] messageParts = new Object[3];
@@ -60,7 +59,6 @@ public class LandTest$frame4 extends ModuleBody {
     } else {
       rawChoiceList = this.$RawChoiceList;
     }
-    ModuleMethod localModuleMethod2 = yail$Mnlist$Mnget$Mnitem;
     Object questionList = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
     Object position;
     if ((this.$ChoiceStartingNumber instanceof Package))
@@ -73,11 +71,9 @@ public class LandTest$frame4 extends ModuleBody {
     } else {
       position = this.$ChoiceStartingNumber;
     }
-    callYailPrimitive(localModuleMethod1, LList.list2(rawChoiceList, callYailPrimitive(localModuleMethod2, LList.list2(questionList, position), LandTest.Lit251, "select list item")), LandTest.Lit252, "add items to list");
+    callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rawChoiceList, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(questionList, position), LandTest.Lit251, "select list item")), LandTest.Lit252, "add items to list");
     // The item is fetched again at the same position. The position must not change before this
     // test, or the count would check a different item than the one just appended.
-    ModuleMethod localModuleMethod3 = yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod4 = yail$Mnlist$Mnget$Mnitem;
     Object questionListAgain = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
     Object positionAgain;
     if ((this.$ChoiceStartingNumber instanceof Package))
@@ -90,11 +86,10 @@ public class LandTest$frame4 extends ModuleBody {
     } else {
       positionAgain = this.$ChoiceStartingNumber;
     }
-    if (callYailPrimitive(localModuleMethod3, LList.list2(callYailPrimitive(localModuleMethod4, LList.list2(questionListAgain, positionAgain), LandTest.Lit253, "select list item"), "EMPTY"), LandTest.Lit254, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(questionListAgain, positionAgain), LandTest.Lit253, "select list item"), "EMPTY"), LandTest.Lit254, "=") != Boolean.FALSE) {
       // The counter is rebound globally to its current value plus LandTest.Lit36.
       addGlobalVarToCurrentFormEnvironment(LandTest.Lit211, callYailPrimitive(AddOp.$Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit211, $Stthe$Mnnull$Mnvalue$St), LandTest.Lit36), LandTest.Lit255, "+"));
     }
-    AddOp localAddOp = AddOp.$Pl;
     Object currentPosition;
     if ((this.$ChoiceStartingNumber instanceof Package))
     {
@@ -108,7 +103,7 @@ public class LandTest$frame4 extends ModuleBody {
     }
     // Advancing comes last so that both lookups above use the same position and the next call
     // reads the following one.
-    this.$ChoiceStartingNumber = callYailPrimitive(localAddOp, LList.list2(currentPosition, LandTest.Lit36), LandTest.Lit256, "+");
+    this.$ChoiceStartingNumber = callYailPrimitive(AddOp.$Pl, LList.list2(currentPosition, LandTest.Lit36), LandTest.Lit256, "+");
   }
   
   /**
@@ -118,7 +113,6 @@ public class LandTest$frame4 extends ModuleBody {
    */
   Object pickItem(Object number)
   {
-    ModuleMethod localModuleMethod1 = yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object numberList;
     if ((this.$NumberListToRandom instanceof Package)) {
       Object[] messageParts = new Object[3];
@@ -129,7 +123,6 @@ public class LandTest$frame4 extends ModuleBody {
     } else {
       numberList = this.$NumberListToRandom;
     }
-    ModuleMethod localModuleMethod2 = yail$Mnlist$Mnget$Mnitem;
     Object rawChoiceList;
     if ((this.$RawChoiceList instanceof Package))
     {
@@ -152,7 +145,7 @@ public class LandTest$frame4 extends ModuleBody {
     } else {
       position = number;
     }
-    return callYailPrimitive(localModuleMethod1, LList.list2(numberList, callYailPrimitive(localModuleMethod2, LList.list2(rawChoiceList, position), LandTest.Lit258, "select list item")), LandTest.Lit259, "add items to list");
+    return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numberList, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(rawChoiceList, position), LandTest.Lit258, "select list item")), LandTest.Lit259, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable

@@ -49,7 +49,6 @@ public class LandTest$frame5 extends ModuleBody {
    */
   void advanceChoice(Object number)
   {
-    ModuleMethod localModuleMethod1 = yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object rawChoiceList;
     if ((this.$RawChoiceList instanceof Package)) {
       Object[] messageParts = new Object[3];
@@ -60,7 +59,6 @@ public class LandTest$frame5 extends ModuleBody {
     } else {
       rawChoiceList = this.$RawChoiceList;
     }
-    ModuleMethod localModuleMethod2 = yail$Mnlist$Mnget$Mnitem;
     Object questionList = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
     Object position;
     if ((this.$ChoiceStartingNumber instanceof Package)) {
@@ -72,11 +70,9 @@ public class LandTest$frame5 extends ModuleBody {
     } else {
       position = this.$ChoiceStartingNumber;
     }
-    callYailPrimitive(localModuleMethod1, LList.list2(rawChoiceList, callYailPrimitive(localModuleMethod2, LList.list2(questionList, position), LandTest.Lit270, "select list item")), LandTest.Lit271, "add items to list");
+    callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rawChoiceList, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(questionList, position), LandTest.Lit270, "select list item")), LandTest.Lit271, "add items to list");
     // The item is fetched again at the same position. The position must not change before this
     // test, or the count would check a different item than the one just appended.
-    ModuleMethod localModuleMethod3 = yail$Mnequal$Qu;
-    ModuleMethod localModuleMethod4 = yail$Mnlist$Mnget$Mnitem;
     Object questionListAgain = lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit102, $Stthe$Mnnull$Mnvalue$St);
     Object positionAgain;
     if ((this.$ChoiceStartingNumber instanceof Package)) {
@@ -88,11 +84,10 @@ public class LandTest$frame5 extends ModuleBody {
     } else {
       positionAgain = this.$ChoiceStartingNumber;
     }
-    if (callYailPrimitive(localModuleMethod3, LList.list2(callYailPrimitive(localModuleMethod4, LList.list2(questionListAgain, positionAgain), LandTest.Lit272, "select list item"), "EMPTY"), LandTest.Lit273, "=") != Boolean.FALSE) {
+    if (callYailPrimitive(yail$Mnequal$Qu, LList.list2(callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(questionListAgain, positionAgain), LandTest.Lit272, "select list item"), "EMPTY"), LandTest.Lit273, "=") != Boolean.FALSE) {
       // The counter is rebound globally to its current value plus LandTest.Lit36.
       addGlobalVarToCurrentFormEnvironment(LandTest.Lit211, callYailPrimitive(AddOp.$Pl, LList.list2(lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit211, $Stthe$Mnnull$Mnvalue$St), LandTest.Lit36), LandTest.Lit274, "+"));
     }
-    AddOp localAddOp = AddOp.$Pl;
     Object currentPosition;
     if ((this.$ChoiceStartingNumber instanceof Package)) {
       Object[] messageParts = new Object[3];
@@ -105,7 +100,7 @@ public class LandTest$frame5 extends ModuleBody {
     }
     // Advancing comes last so that both lookups above use the same position and the next call
     // reads the following one.
-    this.$ChoiceStartingNumber = callYailPrimitive(localAddOp, LList.list2(currentPosition, LandTest.Lit36), LandTest.Lit275, "+");
+    this.$ChoiceStartingNumber = callYailPrimitive(AddOp.$Pl, LList.list2(currentPosition, LandTest.Lit36), LandTest.Lit275, "+");
   }
   
   /**
@@ -115,7 +110,6 @@ public class LandTest$frame5 extends ModuleBody {
    */
   Object pickItem(Object number)
   {
-    ModuleMethod localModuleMethod1 = yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object numberList;
     if ((this.$NumberListToRandom instanceof Package)) {
       Object[] messageParts = new Object[3];
@@ -126,7 +120,6 @@ public class LandTest$frame5 extends ModuleBody {
     } else {
       numberList = this.$NumberListToRandom;
     }
-    ModuleMethod localModuleMethod2 = yail$Mnlist$Mnget$Mnitem;
     Object rawChoiceList;
     if ((this.$RawChoiceList instanceof Package)) {
       Object[] messageParts = new Object[3];
@@ -147,7 +140,7 @@ public class LandTest$frame5 extends ModuleBody {
     } else {
       position = number;
     }
-    return callYailPrimitive(localModuleMethod1, LList.list2(numberList, callYailPrimitive(localModuleMethod2, LList.list2(rawChoiceList, position), LandTest.Lit276, "select list item")), LandTest.Lit277, "add items to list");
+    return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numberList, callYailPrimitive(yail$Mnlist$Mnget$Mnitem, LList.list2(rawChoiceList, position), LandTest.Lit276, "select list item")), LandTest.Lit277, "add items to list");
   }
   
   public Object apply1(ModuleMethod method, Object arg1) throws Throwable
