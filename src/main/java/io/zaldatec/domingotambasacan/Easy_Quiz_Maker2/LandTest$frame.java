@@ -85,9 +85,9 @@ public class LandTest$frame extends ModuleBody {
                 return LandTest.lambda12(arg);
             // Selectors 13 and 14 run the twins' static EMPTY fillers on their own frame classes.
             case 13:
-                return LandTest$frame4.emptyList(arg);
+                return LandTest$frame4.addEmptyChoice(arg);
             case 14:
-                return LandTest$frame5.emptyList(arg);
+                return LandTest$frame5.addEmptyChoice(arg);
             default:
                 return super.apply1(method, arg);
         }

@@ -35,7 +35,7 @@ public class LandTest$frame4 extends ModuleBody {
    * Appends the string "EMPTY" to the list in global LandTest.Lit189 and returns what the add
    * primitive returns.
    */
-  static Object emptyList(Object noUsr) {
+  static Object addEmptyChoice(Object number) {
     return callYailPrimitive(yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, 
       LList.list2(lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit189, $Stthe$Mnnull$Mnvalue$St), 
         "EMPTY"), LandTest.Lit266, 
