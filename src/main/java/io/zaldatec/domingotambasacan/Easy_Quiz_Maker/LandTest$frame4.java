@@ -36,7 +36,6 @@ public class LandTest$frame4 extends ModuleBody {
      * it is "EMPTY", then advances the position. The item argument is never read.
      */
     void addChoice(Object item) {
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object rawChoices;
         // A field holding a Package is treated as unbound and signals an "Unbound Variable"
         // runtime error; the same check guards every field read below.
@@ -51,7 +50,6 @@ public class LandTest$frame4 extends ModuleBody {
         } else {
             rawChoices = this.$RawChoiceList;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // A missing global resolves to the null value rather than failing here, so an absent list
         // only errors in the list-item lookup.
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -67,9 +65,7 @@ public class LandTest$frame4 extends ModuleBody {
         } else {
             startIndex = this.$ChoiceStartingNumber;
         }
-        runtime.callYailPrimitive(addToList, LList.list2(rawChoices, runtime.callYailPrimitive(getItem, LList.list2(sourceList, startIndex), LandTest.Lit251, "select list item")), LandTest.Lit252, "add items to list");
-        ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rawChoices, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, startIndex), LandTest.Lit251, "select list item")), LandTest.Lit252, "add items to list");
         // The global list and the position are read again, so the test below looks at the same
         // slot that was just copied.
         Object sourceList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -86,14 +82,13 @@ public class LandTest$frame4 extends ModuleBody {
             startIndex2 = this.$ChoiceStartingNumber;
         }
         // count the choices that are "EMPTY"
-        if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(getItem2, LList.list2(sourceList2, startIndex2), LandTest.Lit253, "select list item"), "EMPTY"), LandTest.Lit254, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList2, startIndex2), LandTest.Lit253, "select list item"), "EMPTY"), LandTest.Lit254, "=") != Boolean.FALSE) {
             // Adds LandTest.Lit35 to the global counter named by LandTest.Lit210; the counter is
             // never reset here.
             runtime.addGlobalVarToCurrentFormEnvironment(LandTest.Lit210, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), LandTest.Lit35), LandTest.Lit255, "+"));
         }
         // Advancing must stay last: moving it before the equality test would check the next slot
         // instead of the one just copied.
-        AddOp plus = AddOp.$Pl;
         Object currentNumber;
         if (this.$ChoiceStartingNumber instanceof Package) {
             Object[] msg = new Object[3];
@@ -106,7 +101,7 @@ public class LandTest$frame4 extends ModuleBody {
         } else {
             currentNumber = this.$ChoiceStartingNumber;
         }
-        this.$ChoiceStartingNumber = runtime.callYailPrimitive(plus, LList.list2(currentNumber, LandTest.Lit35), LandTest.Lit256, "+");
+        this.$ChoiceStartingNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentNumber, LandTest.Lit35), LandTest.Lit256, "+");
     }
 
     /**
@@ -115,7 +110,6 @@ public class LandTest$frame4 extends ModuleBody {
      */
     Object pickChoice(Object index) {
         Object number = index;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object numberList;
         if (this.$NumberListToRandom instanceof Package) {
             Object[] msg = new Object[3];
@@ -128,7 +122,6 @@ public class LandTest$frame4 extends ModuleBody {
         } else {
             numberList = this.$NumberListToRandom;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object rawChoices;
         if (this.$RawChoiceList instanceof Package) {
             Object[] msg = new Object[3];
@@ -151,7 +144,7 @@ public class LandTest$frame4 extends ModuleBody {
             fullMsg[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(fullMsg), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToList, LList.list2(numberList, runtime.callYailPrimitive(getItem, LList.list2(rawChoices, number), LandTest.Lit258, "select list item")), LandTest.Lit259, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rawChoices, number), LandTest.Lit258, "select list item")), LandTest.Lit259, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody

@@ -36,7 +36,6 @@ public class LandTest$frame5 extends ModuleBody {
      * then advances the position. The item argument is never read.
      */
     void addChoice(Object item) {
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object rawChoices;
         // A Package value means the field is unbound; each guarded read signals an "Unbound
         // Variable" runtime error instead of using it.
@@ -51,7 +50,6 @@ public class LandTest$frame5 extends ModuleBody {
         } else {
             rawChoices = this.$RawChoiceList;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object sourceList = runtime.lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
         Object startIndex;
         if (this.$ChoiceStartingNumber instanceof Package) {
@@ -65,9 +63,7 @@ public class LandTest$frame5 extends ModuleBody {
         } else {
             startIndex = this.$ChoiceStartingNumber;
         }
-        runtime.callYailPrimitive(addToList, LList.list2(rawChoices, runtime.callYailPrimitive(getItem, LList.list2(sourceList, startIndex), LandTest.Lit270, "select list item")), LandTest.Lit271, "add items to list");
-        ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItem2 = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rawChoices, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList, startIndex), LandTest.Lit270, "select list item")), LandTest.Lit271, "add items to list");
         // The list and the position are reread before the test, and the position has not moved
         // yet, so both reads refer to the same slot.
         Object sourceList2 = runtime.lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit101, runtime.$Stthe$Mnnull$Mnvalue$St);
@@ -84,14 +80,13 @@ public class LandTest$frame5 extends ModuleBody {
             startIndex2 = this.$ChoiceStartingNumber;
         }
         // count the choices that are "EMPTY"
-        if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(getItem2, LList.list2(sourceList2, startIndex2), LandTest.Lit272, "select list item"), "EMPTY"), LandTest.Lit273, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sourceList2, startIndex2), LandTest.Lit272, "select list item"), "EMPTY"), LandTest.Lit273, "=") != Boolean.FALSE) {
             // This global counter, LandTest.Lit210, is also incremented by LandTest$frame4, so
             // counts from both frames accumulate in it.
             runtime.addGlobalVarToCurrentFormEnvironment(LandTest.Lit210, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(LandTest.Lit210, runtime.$Stthe$Mnnull$Mnvalue$St), LandTest.Lit35), LandTest.Lit274, "+"));
         }
         // The position must advance only after the copy and the test; otherwise both would use the
         // next slot.
-        AddOp plus = AddOp.$Pl;
         Object currentNumber;
         if (this.$ChoiceStartingNumber instanceof Package) {
             Object[] msg = new Object[3];
@@ -104,7 +99,7 @@ public class LandTest$frame5 extends ModuleBody {
         } else {
             currentNumber = this.$ChoiceStartingNumber;
         }
-        this.$ChoiceStartingNumber = runtime.callYailPrimitive(plus, LList.list2(currentNumber, LandTest.Lit35), LandTest.Lit275, "+");
+        this.$ChoiceStartingNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentNumber, LandTest.Lit35), LandTest.Lit275, "+");
     }
 
     /**
@@ -113,7 +108,6 @@ public class LandTest$frame5 extends ModuleBody {
      */
     Object pickChoice(Object index) {
         Object number = index;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object numberList;
         if (this.$NumberListToRandom instanceof Package) {
             Object[] msg = new Object[3];
@@ -126,7 +120,6 @@ public class LandTest$frame5 extends ModuleBody {
         } else {
             numberList = this.$NumberListToRandom;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         Object rawChoices;
         if (this.$RawChoiceList instanceof Package) {
             Object[] msg = new Object[3];
@@ -149,7 +142,7 @@ public class LandTest$frame5 extends ModuleBody {
             fullMsg[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(fullMsg), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToList, LList.list2(numberList, runtime.callYailPrimitive(getItem, LList.list2(rawChoices, number), LandTest.Lit276, "select list item")), LandTest.Lit277, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rawChoices, number), LandTest.Lit276, "select list item")), LandTest.Lit277, "add items to list");
     }
 
     @Override // gnu.expr.ModuleBody
