@@ -2514,15 +2514,15 @@ public class PortraitGameShow$frame extends ModuleBody {
      * reports argument 2 as -786430, and so on.
      */
     @Override // gnu.expr.ModuleBody
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 11:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 12:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
@@ -2531,186 +2531,186 @@ public class PortraitGameShow$frame extends ModuleBody {
             case 14:
                 // The check comes before anything is stored, so a rejected call leaves value1 and
                 // proc as they were.
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 16:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 21:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 22:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selector 23 requires a PortraitGameShow as its only argument. Selectors without a
             // check here accept any object and leave type handling to the procedure they call.
             case 23:
-                if (!(obj instanceof PortraitGameShow)) {
+                if (!(arg1 instanceof PortraitGameShow)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // From here on, no selector type-checks its argument at match time. apply1 passes the
             // object straight to the static procedure.
             case 118:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 119:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 120:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 122:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 123:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 124:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 131:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 133:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 149:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 150:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 152:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 153:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 173:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 174:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 176:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 177:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 202:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 204:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 209:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 210:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 561:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 592:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 593:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 616:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 617:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 618:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 632:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             case 633:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 return 0;
             // Selectors not listed here are left to ModuleBody's one-argument matching.
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
     }
 
@@ -2720,101 +2720,101 @@ public class PortraitGameShow$frame extends ModuleBody {
      * -786431 reports argument 1. The second argument is never checked.
      */
     @Override // gnu.expr.ModuleBody
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 13:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // This is the two-argument form of the lookup also matched in match1. The second value
             // is passed to lookupInFormEnvironment along with the symbol.
             case 14:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 17:
-                if (!(obj instanceof Symbol)) {
+                if (!(arg1 instanceof Symbol)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             // Selectors 18, 20 and 26 take any two objects. Their types are handled only by the
             // form methods they reach in apply2.
             case 18:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 20:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 26:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 53:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 54:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 574:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 671:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 672:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 675:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             case 677:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 return 0;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
     }
 
@@ -2825,63 +2825,63 @@ public class PortraitGameShow$frame extends ModuleBody {
      * succeeded.
      */
     @Override // gnu.expr.ModuleBody
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // Selector 19 takes any four objects.
             case 19:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Checks, in order, a PortraitGameShow, a Component, then two Strings. The first
             // failing position is reported as -786431 through -786428.
             case 24:
-                if (!(obj instanceof PortraitGameShow)) {
+                if (!(arg1 instanceof PortraitGameShow)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
-                if (!(obj4 instanceof String)) {
+                callContext.value3 = arg3;
+                if (!(arg4 instanceof String)) {
                     return -786428;
                 }
-                callContext.value4 = obj4;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;
                 return 0;
             // Only the first three arguments are type-checked. The fourth is always accepted here,
             // so its type is enforced only by the Object[] cast in apply4.
             case 25:
-                if (!(obj instanceof PortraitGameShow)) {
+                if (!(arg1 instanceof PortraitGameShow)) {
                     return -786431;
                 }
-                callContext.value1 = obj;
-                if (!(obj2 instanceof Component)) {
+                callContext.value1 = arg1;
+                if (!(arg2 instanceof Component)) {
                     return -786430;
                 }
-                callContext.value2 = obj2;
-                if (!(obj3 instanceof String)) {
+                callContext.value2 = arg2;
+                if (!(arg3 instanceof String)) {
                     return -786429;
                 }
-                callContext.value3 = obj3;
+                callContext.value3 = arg3;
                 if (1 != 0) {
-                    callContext.value4 = obj4;
+                    callContext.value4 = arg4;
                     callContext.proc = moduleMethod;
                     callContext.pc = 4;
                     return 0;
                 }
                 return -786428;
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
     }
 
@@ -4153,15 +4153,15 @@ public class PortraitGameShow$frame extends ModuleBody {
      * declare Throwable.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 11:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 // androidLogForm produces no result, so Values.empty is returned as the empty
                 // result.
                 case 12:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     return Values.empty;
                 // The cast repeats match1's Symbol check. A call that reaches apply1 without
                 // matching first still fails with a WrongType naming lookup-in-form-environment
@@ -4170,101 +4170,101 @@ public class PortraitGameShow$frame extends ModuleBody {
                     PortraitGameShow portraitGameShow = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
                         // WrongType carries the Scheme-side procedure name and the 1-based
                         // argument position, so the error message names the failing argument. The
                         // ClassCastException is passed along with it.
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return portraitGameShow.lookupInFormEnvironment(symbol);
                 }
                 case 16: {
-                    PortraitGameShow portraitGameShow2 = this.$main;
+                    PortraitGameShow portraitGameShow = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // The Java boolean is turned into the shared Boolean.TRUE or Boolean.FALSE
                     // object. Scheme-side truth tests compare against Boolean.FALSE by identity,
                     // as apply4 does.
-                    return portraitGameShow2.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return portraitGameShow.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // These form methods produce no result, so each case returns Values.empty.
                 case 21:
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     return Values.empty;
                 case 22:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     return Values.empty;
                 case 23:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     return Values.empty;
                 // Static procedures from here on receive the argument unchecked, as match1 stored
                 // it.
                 case 118:
-                    return PortraitGameShow.lambda99proc(obj);
+                    return PortraitGameShow.lambda99proc(arg1);
                 case 119:
-                    return PortraitGameShow.lambda100(obj);
+                    return PortraitGameShow.lambda100(arg1);
                 case 120:
-                    return PortraitGameShow.lambda101(obj);
+                    return PortraitGameShow.lambda101(arg1);
                 case 122:
-                    return PortraitGameShow.lambda104proc(obj);
+                    return PortraitGameShow.lambda104proc(arg1);
                 case 123:
-                    return PortraitGameShow.lambda105(obj);
+                    return PortraitGameShow.lambda105(arg1);
                 case 124:
-                    return PortraitGameShow.lambda106(obj);
+                    return PortraitGameShow.lambda106(arg1);
                 // Selectors 131 and 133 run procedures on other frame classes rather than on
                 // PortraitGameShow.
                 case 131:
-                    return PortraitGameShow$frame6.lambda114(obj);
+                    return PortraitGameShow$frame6.lambda114(arg1);
                 case 133:
-                    return PortraitGameShow$frame7.lambda119(obj);
+                    return PortraitGameShow$frame7.lambda119(arg1);
                 case 149:
-                    return PortraitGameShow.lambda134proc(obj);
+                    return PortraitGameShow.lambda134proc(arg1);
                 case 150:
-                    return PortraitGameShow.lambda135proc(obj);
+                    return PortraitGameShow.lambda135proc(arg1);
                 case 152:
-                    return PortraitGameShow.lambda138proc(obj);
+                    return PortraitGameShow.lambda138proc(arg1);
                 case 153:
-                    return PortraitGameShow.lambda139proc(obj);
+                    return PortraitGameShow.lambda139proc(arg1);
                 case 173:
-                    return PortraitGameShow.lambda158proc(obj);
+                    return PortraitGameShow.lambda158proc(arg1);
                 case 174:
-                    return PortraitGameShow.lambda159proc(obj);
+                    return PortraitGameShow.lambda159proc(arg1);
                 case 176:
-                    return PortraitGameShow.lambda162proc(obj);
+                    return PortraitGameShow.lambda162proc(arg1);
                 case 177:
-                    return PortraitGameShow.lambda163proc(obj);
+                    return PortraitGameShow.lambda163proc(arg1);
                 case 202:
-                    return PortraitGameShow.lambda187(obj);
+                    return PortraitGameShow.lambda187(arg1);
                 case 204:
-                    return PortraitGameShow.lambda190(obj);
+                    return PortraitGameShow.lambda190(arg1);
                 case 209:
-                    return PortraitGameShow.lambda192(obj);
+                    return PortraitGameShow.lambda192(arg1);
                 case 210:
-                    return PortraitGameShow.lambda193proc(obj);
+                    return PortraitGameShow.lambda193proc(arg1);
                 case 561:
-                    return PortraitGameShow.lambda514(obj);
+                    return PortraitGameShow.lambda514(arg1);
                 case 592:
-                    return PortraitGameShow.lambda539proc(obj);
+                    return PortraitGameShow.lambda539proc(arg1);
                 case 593:
-                    return PortraitGameShow.lambda540proc(obj);
+                    return PortraitGameShow.lambda540proc(arg1);
                 case 616:
-                    return PortraitGameShow.lambda561proc(obj);
+                    return PortraitGameShow.lambda561proc(arg1);
                 case 617:
-                    return PortraitGameShow.lambda562proc(obj);
+                    return PortraitGameShow.lambda562proc(arg1);
                 case 618:
-                    return PortraitGameShow.lambda563proc(obj);
+                    return PortraitGameShow.lambda563proc(arg1);
                 case 632:
-                    return PortraitGameShow.lambda574proc(obj);
+                    return PortraitGameShow.lambda574proc(arg1);
                 case 633:
-                    return PortraitGameShow.lambda575(obj);
+                    return PortraitGameShow.lambda575(arg1);
                 // Selectors not listed here go to ModuleBody's apply1.
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
         } catch (Throwable undeclared$) {
             // The catch also covers the WrongType thrown above. rethrow$ passes on the same
@@ -4279,71 +4279,71 @@ public class PortraitGameShow$frame extends ModuleBody {
      * Scheme-side procedure and argument 1.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 13: {
                     PortraitGameShow portraitGameShow = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "add-to-form-environment", 1, obj);
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
                     // addToFormEnvironment produces no result, so Values.empty is returned.
-                    portraitGameShow.addToFormEnvironment(symbol, obj2);
+                    portraitGameShow.addToFormEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 case 14: {
-                    PortraitGameShow portraitGameShow2 = this.$main;
+                    PortraitGameShow portraitGameShow = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return portraitGameShow2.lookupInFormEnvironment(symbol, obj2);
+                    return portraitGameShow.lookupInFormEnvironment(symbol, arg2);
                 }
                 case 17: {
-                    PortraitGameShow portraitGameShow3 = this.$main;
+                    PortraitGameShow portraitGameShow = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    portraitGameShow3.addToGlobalVarEnvironment(symbol, obj2);
+                    portraitGameShow.addToGlobalVarEnvironment(symbol, arg2);
                     return Values.empty;
                 }
                 // addToEvents and addToGlobalVars take their two arguments unchecked and produce
                 // no result.
                 case 18:
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     return Values.empty;
                 case 20:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     return Values.empty;
                 case 26:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 53:
-                    return PortraitGameShow.lambda27(obj, obj2);
+                    return PortraitGameShow.lambda27(arg1, arg2);
                 case 54:
-                    return PortraitGameShow.lambda29(obj, obj2);
+                    return PortraitGameShow.lambda29(arg1, arg2);
                 // Two-argument ad callbacks go to instance handlers on $main and return whatever
                 // the handler returns.
                 case 574:
-                    return this.$main.BannerMain$AdFailedToLoad(obj, obj2);
+                    return this.$main.BannerMain$AdFailedToLoad(arg1, arg2);
                 case 671:
-                    return this.$main.RewardedMain$Rewarded(obj, obj2);
+                    return this.$main.RewardedMain$Rewarded(arg1, arg2);
                 case 672:
-                    return this.$main.RewardedMain$AdFailedToLoad(obj, obj2);
+                    return this.$main.RewardedMain$AdFailedToLoad(arg1, arg2);
                 case 675:
-                    return this.$main.RewardedBackUp$Rewarded(obj, obj2);
+                    return this.$main.RewardedBackUp$Rewarded(arg1, arg2);
                 case 677:
-                    return this.$main.RewardedBackUp$AdFailedToLoad(obj, obj2);
+                    return this.$main.RewardedBackUp$AdFailedToLoad(arg1, arg2);
                 // Selectors not listed here go to ModuleBody's apply2.
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
@@ -4355,12 +4355,12 @@ public class PortraitGameShow$frame extends ModuleBody {
      * position, 1 to 4, held the wrong type.
      */
     @Override // gnu.expr.ModuleBody
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             switch (moduleMethod.selector) {
                 case 19:
                     // addToComponents takes its four arguments unchecked and produces no result.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     return Values.empty;
                 // This case casts its first argument to Component, its second and third to String,
                 // and its fourth to Object[], then calls dispatchEvent. The boolean result is
@@ -4369,67 +4369,67 @@ public class PortraitGameShow$frame extends ModuleBody {
                     PortraitGameShow portraitGameShow = this.$main;
                     Component component;
                     try {
-                        component = (Component) obj;
+                        component = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "dispatchEvent", 1, obj);
+                        throw new WrongType(e, "dispatchEvent", 1, arg1);
                     }
-                    String str;
+                    String componentName;
                     try {
-                        str = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "dispatchEvent", 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, arg2);
                     }
-                    String str2;
+                    String eventName;
                     try {
-                        str2 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "dispatchEvent", 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, arg3);
                     }
                     Object[] args;
                     try {
-                        args = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, "dispatchEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, arg4);
                     }
-                    return portraitGameShow.dispatchEvent(component, str, str2, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return portraitGameShow.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 // dispatchGenericEvent needs a Component, a String, a truth value and an Object[]
                 // of event arguments, in that order.
                 case 25: {
-                    PortraitGameShow portraitGameShow2 = this.$main;
-                    Component component2;
+                    PortraitGameShow portraitGameShow = this.$main;
+                    Component component;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, "dispatchGenericEvent", 1, obj);
+                        component = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
                     }
-                    String str3;
+                    String eventName;
                     try {
-                        str3 = (String) obj2;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, "dispatchGenericEvent", 2, obj2);
+                        eventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Only the Boolean.FALSE object counts as false. Any other value,
                         // including null or a separately created false Boolean, becomes true.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, "dispatchGenericEvent", 3, obj3);
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
                     }
-                    Object[] args2;
+                    Object[] args;
                     try {
-                        args2 = (Object[]) obj4;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, "dispatchGenericEvent", 4, obj4);
+                        args = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                     }
                     // dispatchGenericEvent produces no result, so Values.empty is returned.
-                    portraitGameShow2.dispatchGenericEvent(component2, str3, z, args2);
+                    portraitGameShow.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 // Selectors not listed here go to ModuleBody's apply4.
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
