@@ -20,8 +20,8 @@ public class PortraitGameShow$frame6 extends ModuleBody {
      * 4097 declares a procedure that takes exactly one argument, matching the single-argument
      * dispatch in match1 and apply1.
      */
-    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 7, (Object) null, 4097);
-    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 8, (Object) null, 4097);
+    final ModuleMethod lambda$Fn111 = new ModuleMethod(this, 7, null, 4097);
+    final ModuleMethod lambda$Fn112 = new ModuleMethod(this, 8, null, 4097);
     Object $NumberListToRandom;
     Object $RawChoiceList;
     Object $ChoiceStartingNumber;
@@ -66,7 +66,6 @@ public class PortraitGameShow$frame6 extends ModuleBody {
     void lambda112(Object number) {
         Object rawChoiceList;
         Object choiceNumber;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$RawChoiceList instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -78,7 +77,6 @@ public class PortraitGameShow$frame6 extends ModuleBody {
         } else {
             rawChoiceList = this.$RawChoiceList;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The global is looked up by name on every call, with the null value as the fallback.
         Object choices = runtime.lookupGlobalVarInCurrentFormEnvironment(PortraitGameShow.Lit161, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$ChoiceStartingNumber instanceof Package) {
@@ -94,9 +92,7 @@ public class PortraitGameShow$frame6 extends ModuleBody {
         }
         // List positions are 1-based, so an index past the end of the choices list raises a list
         // error here.
-        runtime.callYailPrimitive(addToList, LList.list2(rawChoiceList, runtime.callYailPrimitive(getItem, LList.list2(choices, choiceNumber), PortraitGameShow.Lit348, "select list item")), PortraitGameShow.Lit349, "add items to list");
-        ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemAgain = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rawChoiceList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceNumber), PortraitGameShow.Lit348, "select list item")), PortraitGameShow.Lit349, "add items to list");
         Object choicesAgain = runtime.lookupGlobalVarInCurrentFormEnvironment(PortraitGameShow.Lit161, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$ChoiceStartingNumber instanceof Package) {
             Object[] parts = new Object[3];
@@ -112,11 +108,10 @@ public class PortraitGameShow$frame6 extends ModuleBody {
             number = this.$ChoiceStartingNumber;
         }
         // Any result other than Boolean.FALSE counts as true.
-        if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(getItemAgain, LList.list2(choicesAgain, number), PortraitGameShow.Lit350, "select list item"), "EMPTY"), PortraitGameShow.Lit351, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choicesAgain, number), PortraitGameShow.Lit350, "select list item"), "EMPTY"), PortraitGameShow.Lit351, "=") != Boolean.FALSE) {
             // The counter global is rebound to its old value plus Lit33.
             runtime.addGlobalVarToCurrentFormEnvironment(PortraitGameShow.Lit313, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PortraitGameShow.Lit313, runtime.$Stthe$Mnnull$Mnvalue$St), PortraitGameShow.Lit33), PortraitGameShow.Lit352, "+"));
         }
-        AddOp plus = AddOp.$Pl;
         // The field must be advanced only after the append and the test, so both use the same
         // position.
         if (this.$ChoiceStartingNumber instanceof Package) {
@@ -132,7 +127,7 @@ public class PortraitGameShow$frame6 extends ModuleBody {
         }
         // Writing back to the field makes the next call read the next choice, so results depend on
         // how many calls came before.
-        this.$ChoiceStartingNumber = runtime.callYailPrimitive(plus, LList.list2(number, PortraitGameShow.Lit33), PortraitGameShow.Lit353, "+");
+        this.$ChoiceStartingNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, PortraitGameShow.Lit33), PortraitGameShow.Lit353, "+");
     }
 
     /**
@@ -143,7 +138,6 @@ public class PortraitGameShow$frame6 extends ModuleBody {
         Object numberList;
         Object rawChoiceList;
         Object number = value;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$NumberListToRandom instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -155,7 +149,6 @@ public class PortraitGameShow$frame6 extends ModuleBody {
         } else {
             numberList = this.$NumberListToRandom;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$RawChoiceList instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -177,6 +170,6 @@ public class PortraitGameShow$frame6 extends ModuleBody {
             full[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(full), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToList, LList.list2(numberList, runtime.callYailPrimitive(getItem, LList.list2(rawChoiceList, number), PortraitGameShow.Lit355, "select list item")), PortraitGameShow.Lit356, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rawChoiceList, number), PortraitGameShow.Lit355, "select list item")), PortraitGameShow.Lit356, "add items to list");
     }
 }

@@ -19,8 +19,8 @@ public class PortraitGameShow$frame7 extends ModuleBody {
     /**
      * 4097 declares exactly one argument, the only arity that match1 and apply1 accept here.
      */
-    final ModuleMethod lambda$Fn116 = new ModuleMethod(this, 9, (Object) null, 4097);
-    final ModuleMethod lambda$Fn117 = new ModuleMethod(this, 10, (Object) null, 4097);
+    final ModuleMethod lambda$Fn116 = new ModuleMethod(this, 9, null, 4097);
+    final ModuleMethod lambda$Fn117 = new ModuleMethod(this, 10, null, 4097);
     Object $NumberListToRandom;
     Object $RawChoiceList;
     Object $ChoiceStartingNumber;
@@ -65,7 +65,6 @@ public class PortraitGameShow$frame7 extends ModuleBody {
     void lambda117(Object number) {
         Object rawChoiceList;
         Object choiceNumber;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$RawChoiceList instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -77,7 +76,6 @@ public class PortraitGameShow$frame7 extends ModuleBody {
         } else {
             rawChoiceList = this.$RawChoiceList;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         // The choices global is fetched by name, with the null value as the default.
         Object choices = runtime.lookupGlobalVarInCurrentFormEnvironment(PortraitGameShow.Lit161, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$ChoiceStartingNumber instanceof Package) {
@@ -92,9 +90,7 @@ public class PortraitGameShow$frame7 extends ModuleBody {
             choiceNumber = this.$ChoiceStartingNumber;
         }
         // The index is 1-based; a position past the end of the choices list raises a list error.
-        runtime.callYailPrimitive(addToList, LList.list2(rawChoiceList, runtime.callYailPrimitive(getItem, LList.list2(choices, choiceNumber), PortraitGameShow.Lit367, "select list item")), PortraitGameShow.Lit368, "add items to list");
-        ModuleMethod isEqual = runtime.yail$Mnequal$Qu;
-        ModuleMethod getItemAgain = runtime.yail$Mnlist$Mnget$Mnitem;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rawChoiceList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choiceNumber), PortraitGameShow.Lit367, "select list item")), PortraitGameShow.Lit368, "add items to list");
         Object choicesAgain = runtime.lookupGlobalVarInCurrentFormEnvironment(PortraitGameShow.Lit161, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$ChoiceStartingNumber instanceof Package) {
             Object[] parts = new Object[3];
@@ -110,11 +106,10 @@ public class PortraitGameShow$frame7 extends ModuleBody {
             number = this.$ChoiceStartingNumber;
         }
         // A comparison result counts as a match unless it is exactly Boolean.FALSE.
-        if (runtime.callYailPrimitive(isEqual, LList.list2(runtime.callYailPrimitive(getItemAgain, LList.list2(choicesAgain, number), PortraitGameShow.Lit369, "select list item"), "EMPTY"), PortraitGameShow.Lit370, "=") != Boolean.FALSE) {
+        if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choicesAgain, number), PortraitGameShow.Lit369, "select list item"), "EMPTY"), PortraitGameShow.Lit370, "=") != Boolean.FALSE) {
             // Rebinds the counter global to its previous value plus Lit33.
             runtime.addGlobalVarToCurrentFormEnvironment(PortraitGameShow.Lit313, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(PortraitGameShow.Lit313, runtime.$Stthe$Mnnull$Mnvalue$St), PortraitGameShow.Lit33), PortraitGameShow.Lit371, "+"));
         }
-        AddOp plus = AddOp.$Pl;
         // The position is advanced last, so the append and the "EMPTY" test above see the same
         // item.
         if (this.$ChoiceStartingNumber instanceof Package) {
@@ -130,7 +125,7 @@ public class PortraitGameShow$frame7 extends ModuleBody {
         }
         // The stored field carries the position to the next call, which makes the calls
         // order-dependent.
-        this.$ChoiceStartingNumber = runtime.callYailPrimitive(plus, LList.list2(number, PortraitGameShow.Lit33), PortraitGameShow.Lit372, "+");
+        this.$ChoiceStartingNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(number, PortraitGameShow.Lit33), PortraitGameShow.Lit372, "+");
     }
 
     /**
@@ -141,7 +136,6 @@ public class PortraitGameShow$frame7 extends ModuleBody {
         Object numberList;
         Object rawChoiceList;
         Object number = value;
-        ModuleMethod addToList = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         if (this.$NumberListToRandom instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -153,7 +147,6 @@ public class PortraitGameShow$frame7 extends ModuleBody {
         } else {
             numberList = this.$NumberListToRandom;
         }
-        ModuleMethod getItem = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$RawChoiceList instanceof Package) {
             Object[] parts = new Object[3];
             parts[0] = "The variable ";
@@ -175,6 +168,6 @@ public class PortraitGameShow$frame7 extends ModuleBody {
             full[2] = " is not bound in the current context";
             number = runtime.signalRuntimeError(strings.stringAppend(full), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(addToList, LList.list2(numberList, runtime.callYailPrimitive(getItem, LList.list2(rawChoiceList, number), PortraitGameShow.Lit373, "select list item")), PortraitGameShow.Lit374, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numberList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(rawChoiceList, number), PortraitGameShow.Lit373, "select list item")), PortraitGameShow.Lit374, "add items to list");
     }
 }
