@@ -270,9 +270,6 @@ public class Generator2$frame extends ModuleBody {
      */
     public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
         try {
-            // This name is used only by selector 9's WrongType. Selectors 5 and 6 supply their own
-            // names inline.
-            String str = "add-to-global-var-environment";
             switch (moduleMethod.selector) {
                 case 5:
                     Generator2 generator2Form = this.$main;
@@ -289,12 +286,11 @@ public class Generator2$frame extends ModuleBody {
                 // it. Both arities must stay wired to the same selector.
                 case 6:
                     Generator2 generator2 = this.$main;
-                    String str2 = "lookup-in-form-environment";
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, str2, 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return generator2.lookupInFormEnvironment(symbol2, obj2);
                 case 9:
@@ -303,7 +299,7 @@ public class Generator2$frame extends ModuleBody {
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e2) {
-                        throw new WrongType(e2, str, 1, obj);
+                        throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
                     }
                     generator22.addToGlobalVarEnvironment(symbol3, obj2);
                     break;
@@ -477,7 +473,6 @@ public class Generator2$frame extends ModuleBody {
      */
     public Object apply1(ModuleMethod moduleMethod, Object obj) {
         try {
-            String str = "lookup-in-form-environment";
             switch (moduleMethod.selector) {
                 case 3:
                     return this.$main.getSimpleName(obj);
@@ -491,7 +486,7 @@ public class Generator2$frame extends ModuleBody {
                     try {
                         symbol = (Symbol) obj;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, str, 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
                     return generator2.lookupInFormEnvironment(symbol);
                 case 8:

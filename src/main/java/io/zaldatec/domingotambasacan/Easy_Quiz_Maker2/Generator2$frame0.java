@@ -28,9 +28,7 @@ public class Generator2$frame0 extends ModuleBody {
      */
     static Object lambda34(Object number) throws Throwable {
         Object $number = number;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value stands for an unbound name. The runtime's Unbound Variable error is
         // raised instead of using it as a position.
@@ -41,7 +39,7 @@ public class Generator2$frame0 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit89, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit90, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit89, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit90, "add items to list");
     }
 
     /**
@@ -51,7 +49,6 @@ public class Generator2$frame0 extends ModuleBody {
     void lambda35(Object number) throws Throwable {
         Object i;
         Object $number = number;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$Index instanceof Package) {
             Object[] objArr = new Object[3];
@@ -62,7 +59,6 @@ public class Generator2$frame0 extends ModuleBody {
         } else {
             i = this.$Index;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
             Object[] objArr = new Object[3];
@@ -73,8 +69,7 @@ public class Generator2$frame0 extends ModuleBody {
         }
         // The replacement happens before the increment, so the first call writes to the starting
         // $Index.
-        runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, i, runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit93, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit94, "replace list item");
-        AddOp addOp = AddOp.$Pl;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, i, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit93, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit94, "replace list item");
         // $Index is checked and read again here rather than reusing i.
         if (this.$Index instanceof Package) {
             Object[] objArr = new Object[3];
@@ -85,7 +80,7 @@ public class Generator2$frame0 extends ModuleBody {
         } else {
             i = this.$Index;
         }
-        this.$Index = runtime.callYailPrimitive(addOp, LList.list2(i, Generator2.Lit41), Generator2.Lit95, "+");
+        this.$Index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Generator2.Lit41), Generator2.Lit95, "+");
     }
 
     @Override

@@ -27,9 +27,7 @@ public class Generator2$frame1 extends ModuleBody {
      */
     static Object lambda38(Object number) throws Throwable {
         Object $number = number;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value marks an unbound name, and the Unbound Variable error is signalled in
         // place of the lookup.
@@ -40,7 +38,7 @@ public class Generator2$frame1 extends ModuleBody {
             objArr[2] = " is not bound in the current context";
             $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(moduleMethod, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit101, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit102, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit101, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit102, "add items to list");
     }
 
     /**
@@ -50,7 +48,6 @@ public class Generator2$frame1 extends ModuleBody {
     void lambda39(Object number) throws Throwable {
         Object i;
         Object $number = number;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnset$Mnitem$Ex;
         Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$Index instanceof Package) {
             Object[] objArr = new Object[3];
@@ -61,7 +58,6 @@ public class Generator2$frame1 extends ModuleBody {
         } else {
             i = this.$Index;
         }
-        ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnget$Mnitem;
         Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
             Object[] objArr = new Object[3];
@@ -72,8 +68,7 @@ public class Generator2$frame1 extends ModuleBody {
         }
         // The overwrite comes before the increment, so the slot written is the one $Index held on
         // entry.
-        runtime.callYailPrimitive(moduleMethod, LList.list3(lookupGlobalVarInCurrentFormEnvironment, i, runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod2, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit103, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit104, "replace list item");
-        AddOp addOp = AddOp.$Pl;
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, i, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit103, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit104, "replace list item");
         // $Index is validated and read a second time for the increment instead of reusing i.
         if (this.$Index instanceof Package) {
             Object[] objArr = new Object[3];
@@ -84,7 +79,7 @@ public class Generator2$frame1 extends ModuleBody {
         } else {
             i = this.$Index;
         }
-        this.$Index = runtime.callYailPrimitive(addOp, LList.list2(i, Generator2.Lit41), Generator2.Lit105, "+");
+        this.$Index = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(i, Generator2.Lit41), Generator2.Lit105, "+");
     }
 
     @Override

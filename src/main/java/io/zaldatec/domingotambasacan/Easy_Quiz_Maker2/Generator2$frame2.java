@@ -4,7 +4,6 @@ import com.google.youngandroid.runtime;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
-import gnu.kawa.functions.NumberCompare;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
 
@@ -29,8 +28,6 @@ public class Generator2$frame2 extends ModuleBody {
      */
     Object lambda186(Object number) throws Throwable {
         Object $number = number;
-        NumberCompare numberCompare = Scheme.numGrt;
-        ModuleMethod moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         Object list;
         // A Package value marks an unbound name. The runtime's Unbound Variable error is signalled
         // instead of reading the list.
@@ -56,8 +53,7 @@ public class Generator2$frame2 extends ModuleBody {
             position = $number;
         }
         // Any result other than Boolean.FALSE counts as true here.
-        if (runtime.callYailPrimitive(numberCompare, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(moduleMethod, LList.list2(list, position), Generator2.Lit599, "select list item"), Generator2.Lit43, Generator2.Lit190), Generator2.Lit600), Generator2.Lit601, ">") != Boolean.FALSE) {
-            moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+        if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, position), Generator2.Lit599, "select list item"), Generator2.Lit43, Generator2.Lit190), Generator2.Lit600), Generator2.Lit601, ">") != Boolean.FALSE) {
             if (this.$Arrangements instanceof Package) {
                 Object[] objArr = new Object[3];
                 objArr[0] = "The variable ";
@@ -75,9 +71,8 @@ public class Generator2$frame2 extends ModuleBody {
                 $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
             }
             // The setter's result is returned to the caller through apply1.
-            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(moduleMethod, LList.list2(list, $number), Generator2.Lit603, "select list item"), Generator2.Lit604, Generator2.Lit190, Generator2.Lit605, Generator2.Lit153);
+            return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, $number), Generator2.Lit603, "select list item"), Generator2.Lit604, Generator2.Lit190, Generator2.Lit605, Generator2.Lit153);
         }
-        moduleMethod = runtime.yail$Mnlist$Mnget$Mnitem;
         if (this.$Arrangements instanceof Package) {
             Object[] objArr = new Object[3];
             objArr[0] = "The variable ";
@@ -95,7 +90,7 @@ public class Generator2$frame2 extends ModuleBody {
             $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
         }
         // This is the branch taken when the comparison yields Boolean.FALSE.
-        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(moduleMethod, LList.list2(list, $number), Generator2.Lit606, "select list item"), Generator2.Lit604, Generator2.Lit607, Generator2.Lit91, Generator2.Lit153);
+        return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, $number), Generator2.Lit606, "select list item"), Generator2.Lit604, Generator2.Lit607, Generator2.Lit91, Generator2.Lit153);
     }
 
     @Override
