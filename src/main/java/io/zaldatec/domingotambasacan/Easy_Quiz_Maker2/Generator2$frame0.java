@@ -28,18 +28,18 @@ public class Generator2$frame0 extends ModuleBody {
      */
     static Object lambda34(Object number) throws Throwable {
         Object $number = number;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object questionList = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object textBoxes = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         // A Package value stands for an unbound name. The runtime's Unbound Variable error is
         // raised instead of using it as a position.
         if ($number instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
-            objArr[2] = " is not bound in the current context";
-            $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
+            messageParts[2] = " is not bound in the current context";
+            $number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(lookupGlobalVarInCurrentFormEnvironment, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit89, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit90, "add items to list");
+        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(questionList, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textBoxes, $number), Generator2.Lit89, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit90, "add items to list");
     }
 
     /**
@@ -49,34 +49,34 @@ public class Generator2$frame0 extends ModuleBody {
     void lambda35(Object number) throws Throwable {
         Object i;
         Object $number = number;
-        Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object questionList = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit67, runtime.$Stthe$Mnnull$Mnvalue$St);
         if (this.$Index instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit92);
-            objArr[2] = " is not bound in the current context";
-            i = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit92);
+            messageParts[2] = " is not bound in the current context";
+            i = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             i = this.$Index;
         }
-        Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
+        Object textBoxes = runtime.lookupGlobalVarInCurrentFormEnvironment(Generator2.Lit21, runtime.$Stthe$Mnnull$Mnvalue$St);
         if ($number instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
-            objArr[2] = " is not bound in the current context";
-            $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
+            messageParts[2] = " is not bound in the current context";
+            $number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // The replacement happens before the increment, so the first call writes to the starting
         // $Index.
-        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(lookupGlobalVarInCurrentFormEnvironment, i, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, $number), Generator2.Lit93, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit94, "replace list item");
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(questionList, i, runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(textBoxes, $number), Generator2.Lit93, "select list item"), Generator2.Lit43, Generator2.Lit44)), Generator2.Lit94, "replace list item");
         // $Index is checked and read again here rather than reusing i.
         if (this.$Index instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit92);
-            objArr[2] = " is not bound in the current context";
-            i = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit92);
+            messageParts[2] = " is not bound in the current context";
+            i = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             i = this.$Index;
         }

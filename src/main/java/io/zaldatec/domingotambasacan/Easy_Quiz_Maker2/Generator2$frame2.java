@@ -32,11 +32,11 @@ public class Generator2$frame2 extends ModuleBody {
         // A Package value marks an unbound name. The runtime's Unbound Variable error is signalled
         // instead of reading the list.
         if (this.$TextBoxes instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit598);
-            objArr[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit598);
+            messageParts[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             list = this.$TextBoxes;
         }
@@ -44,50 +44,50 @@ public class Generator2$frame2 extends ModuleBody {
         // position is a separate copy, so $number itself is only replaced by the error result
         // further down.
         if ($number instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
-            objArr[2] = " is not bound in the current context";
-            position = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
+            messageParts[2] = " is not bound in the current context";
+            position = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             position = $number;
         }
         // Any result other than Boolean.FALSE counts as true here.
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(runtime.getPropertyAndCheck(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, position), Generator2.Lit599, "select list item"), Generator2.Lit43, Generator2.Lit190), Generator2.Lit600), Generator2.Lit601, ">") != Boolean.FALSE) {
             if (this.$Arrangements instanceof Package) {
-                Object[] objArr = new Object[3];
-                objArr[0] = "The variable ";
-                objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit602);
-                objArr[2] = " is not bound in the current context";
-                list = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit602);
+                messageParts[2] = " is not bound in the current context";
+                list = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             } else {
                 list = this.$Arrangements;
             }
             if ($number instanceof Package) {
-                Object[] objArr = new Object[3];
-                objArr[0] = "The variable ";
-                objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
-                objArr[2] = " is not bound in the current context";
-                $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+                Object[] messageParts = new Object[3];
+                messageParts[0] = "The variable ";
+                messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
+                messageParts[2] = " is not bound in the current context";
+                $number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
             }
             // The setter's result is returned to the caller through apply1.
             return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, $number), Generator2.Lit603, "select list item"), Generator2.Lit604, Generator2.Lit190, Generator2.Lit605, Generator2.Lit153);
         }
         if (this.$Arrangements instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit602);
-            objArr[2] = " is not bound in the current context";
-            list = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit602);
+            messageParts[2] = " is not bound in the current context";
+            list = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         } else {
             list = this.$Arrangements;
         }
         if ($number instanceof Package) {
-            Object[] objArr = new Object[3];
-            objArr[0] = "The variable ";
-            objArr[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
-            objArr[2] = " is not bound in the current context";
-            $number = runtime.signalRuntimeError(strings.stringAppend(objArr), "Unbound Variable");
+            Object[] messageParts = new Object[3];
+            messageParts[0] = "The variable ";
+            messageParts[1] = runtime.getDisplayRepresentation(Generator2.Lit71);
+            messageParts[2] = " is not bound in the current context";
+            $number = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
         }
         // This is the branch taken when the comparison yields Boolean.FALSE.
         return runtime.setAndCoercePropertyAndCheck$Ex(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(list, $number), Generator2.Lit606, "select list item"), Generator2.Lit604, Generator2.Lit607, Generator2.Lit91, Generator2.Lit153);
