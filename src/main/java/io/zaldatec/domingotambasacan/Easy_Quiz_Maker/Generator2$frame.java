@@ -27,15 +27,15 @@ public class Generator2$frame extends ModuleBody {
      * CallContext. Returning 0 means the call was accepted. A negative result means the call was
      * rejected, and no procedure is set.
      */
-    public int match4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4, CallContext callContext) {
+    public int match4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4, CallContext callContext) {
         switch (moduleMethod.selector) {
             // No type tests here: addToComponents takes all four values as plain Objects, so any
             // values are accepted.
             case 11:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
-                callContext.value3 = obj3;
-                callContext.value4 = obj4;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
+                callContext.value3 = arg3;
+                callContext.value4 = arg4;
                 callContext.proc = moduleMethod;
                 // pc records how many of value1..value4 are filled, so it has to match the arity
                 // of this method.
@@ -46,14 +46,14 @@ public class Generator2$frame extends ModuleBody {
             // example, -786431 means argument 1 failed and -786428 means argument 4 failed. Once
             // an argument fails, the later ones are not examined.
             case 16:
-                if (obj instanceof Generator2) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            if (obj4 instanceof String) {
-                                callContext.value4 = obj4;
+                if (arg1 instanceof Generator2) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            if (arg4 instanceof String) {
+                                callContext.value4 = arg4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
                                 break;
@@ -69,13 +69,13 @@ public class Generator2$frame extends ModuleBody {
             // Only the first three arguments are type-tested. The fourth is staged whatever it
             // holds, and apply4 casts it later.
             case 17:
-                if (obj instanceof Generator2) {
-                    callContext.value1 = obj;
-                    if (obj2 instanceof Component) {
-                        callContext.value2 = obj2;
-                        if (obj3 instanceof String) {
-                            callContext.value3 = obj3;
-                            callContext.value4 = obj4;
+                if (arg1 instanceof Generator2) {
+                    callContext.value1 = arg1;
+                    if (arg2 instanceof Component) {
+                        callContext.value2 = arg2;
+                        if (arg3 instanceof String) {
+                            callContext.value3 = arg3;
+                            callContext.value4 = arg4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             break;
@@ -88,7 +88,7 @@ public class Generator2$frame extends ModuleBody {
             // Selectors this frame doesn't take with four arguments, including ones it takes at
             // other arities, go to ModuleBody.
             default:
-                return super.match4(moduleMethod, obj, obj2, obj3, obj4, callContext);
+                return super.match4(moduleMethod, arg1, arg2, arg3, arg4, callContext);
         }
         // Reached only after a case staged its arguments and left the switch with break.
         return 0;
@@ -98,86 +98,86 @@ public class Generator2$frame extends ModuleBody {
      * Runs a four-argument selector on the form. Casts happen here, and each one reports a
      * WrongType that carries the procedure name and the 1-based position of the bad argument.
      */
-    public Object apply4(ModuleMethod moduleMethod, Object obj, Object obj2, Object obj3, Object obj4) {
+    public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) {
         try {
             // Procedure names used only in WrongType messages. They let an error name the
             // Scheme-level procedure instead of the Java method.
-            String str = "dispatchGenericEvent";
-            String str2 = "dispatchEvent";
+            String dispatchGenericEventName = "dispatchGenericEvent";
+            String dispatchEventName = "dispatchEvent";
             switch (moduleMethod.selector) {
                 case 11:
                     // The arguments are passed on uncast, so nothing here can raise WrongType for
                     // this selector.
-                    this.$main.addToComponents(obj, obj2, obj3, obj4);
+                    this.$main.addToComponents(arg1, arg2, arg3, arg4);
                     break;
                 case 16:
-                    Generator2 generator2 = this.$main;
-                    Component component;
+                    Generator2 eventGenerator = this.$main;
+                    Component eventComponent;
                     try {
                         // A cast lets null through. Only a non-null value of the wrong class
                         // reaches the catch.
-                        component = (Component) obj;
+                        eventComponent = (Component) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, str2, 1, obj);
+                        throw new WrongType(e, dispatchEventName, 1, arg1);
                     }
-                    String str4;
+                    String componentName;
                     try {
-                        str4 = (String) obj2;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, str2, 2, obj2);
+                        componentName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, dispatchEventName, 2, arg2);
                     }
-                    String str5;
+                    String eventName;
                     try {
-                        str5 = (String) obj3;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, str2, 3, obj3);
+                        eventName = (String) arg3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, dispatchEventName, 3, arg3);
                     }
-                    Object[] objArr;
+                    Object[] eventArgs;
                     try {
                         // The event arguments must arrive as a Java Object[]. Any other sequence
                         // type is reported as a bad fourth argument.
-                        objArr = (Object[]) obj4;
-                    } catch (ClassCastException e4) {
-                        throw new WrongType(e4, str2, 4, obj4);
+                        eventArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, dispatchEventName, 4, arg4);
                     }
                     // The boolean result is returned as the shared Boolean constants, so callers
                     // comparing by identity against Boolean.FALSE see false correctly.
-                    return generator2.dispatchEvent(component, str4, str5, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                    return eventGenerator.dispatchEvent(eventComponent, componentName, eventName, eventArgs) ? Boolean.TRUE : Boolean.FALSE;
                 case 17:
-                    Generator2 generator22 = this.$main;
-                    Component component2;
+                    Generator2 genericGenerator = this.$main;
+                    Component genericComponent;
                     try {
-                        component2 = (Component) obj;
-                    } catch (ClassCastException e5) {
-                        throw new WrongType(e5, str, 1, obj);
+                        genericComponent = (Component) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, dispatchGenericEventName, 1, arg1);
                     }
-                    String str8;
+                    String genericEventName;
                     try {
-                        str8 = (String) obj2;
-                    } catch (ClassCastException e6) {
-                        throw new WrongType(e6, str, 2, obj2);
+                        genericEventName = (String) arg2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, dispatchGenericEventName, 2, arg2);
                     }
-                    boolean z;
+                    boolean notAlreadyHandled;
                     try {
                         // Scheme truth: every value except the Boolean.FALSE instance counts as
                         // true, including null. A Boolean false object that is a different
                         // instance also counts as true, because this test compares references.
-                        z = obj3 != Boolean.FALSE;
-                    } catch (ClassCastException e7) {
-                        throw new WrongType(e7, str, 3, obj3);
+                        notAlreadyHandled = arg3 != Boolean.FALSE;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, dispatchGenericEventName, 3, arg3);
                     }
-                    Object[] objArr2;
+                    Object[] genericArgs;
                     try {
-                        objArr2 = (Object[]) obj4;
-                    } catch (ClassCastException e8) {
-                        throw new WrongType(e8, str, 4, obj4);
+                        genericArgs = (Object[]) arg4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, dispatchGenericEventName, 4, arg4);
                     }
                     // dispatchGenericEvent's result is not used. The call falls through and yields
                     // Values.empty.
-                    generator22.dispatchGenericEvent(component2, str8, z, objArr2);
+                    genericGenerator.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
                     break;
                 default:
-                    return super.apply4(moduleMethod, obj, obj2, obj3, obj4);
+                    return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
             }
             // Void selectors return Values.empty, the zero-value result, instead of null.
             return Values.empty;
@@ -190,32 +190,32 @@ public class Generator2$frame extends ModuleBody {
      * Checks a two-argument call. Only selectors whose first parameter is a Symbol test it. The
      * rest accept any values, and the target method deals with them.
      */
-    public int match2(ModuleMethod moduleMethod, Object obj, Object obj2, CallContext callContext) {
+    public int match2(ModuleMethod moduleMethod, Object arg1, Object arg2, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 5:
                 // instanceof rejects null, so a null name gets -786431 (argument 1) here, although
                 // the cast in apply2 would let it through.
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 }
                 return -786431;
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
                 }
                 return -786431;
             case 9:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
-                    callContext.value2 = obj2;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
+                    callContext.value2 = arg2;
                     callContext.proc = moduleMethod;
                     callContext.pc = 2;
                     break;
@@ -223,43 +223,43 @@ public class Generator2$frame extends ModuleBody {
                 return -786431;
             // No type tests for these selectors: their targets take plain Objects.
             case 10:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 12:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 18:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 28:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 29:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             case 196:
-                callContext.value1 = obj;
-                callContext.value2 = obj2;
+                callContext.value1 = arg1;
+                callContext.value2 = arg2;
                 callContext.proc = moduleMethod;
                 callContext.pc = 2;
                 break;
             default:
-                return super.match2(moduleMethod, obj, obj2, callContext);
+                return super.match2(moduleMethod, arg1, arg2, callContext);
         }
         return 0;
     }
@@ -268,62 +268,62 @@ public class Generator2$frame extends ModuleBody {
      * Runs a two-argument selector. Selectors 5, 6 and 9 cast their first argument to Symbol. The
      * rest pass both values through as they are.
      */
-    public Object apply2(ModuleMethod moduleMethod, Object obj, Object obj2) {
+    public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) {
         try {
             switch (moduleMethod.selector) {
                 case 5:
                     Generator2 generator2Form = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
-                    } catch (ClassCastException e3) {
-                        throw new WrongType(e3, "add-to-form-environment", 1, obj);
+                        symbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, arg1);
                     }
-                    generator2Form.addToFormEnvironment(symbol, obj2);
+                    generator2Form.addToFormEnvironment(symbol, arg2);
                     break;
                 // Selector 6 also appears in apply1. Here the second argument is the value handed
                 // to the two-argument lookupInFormEnvironment, while the one-argument form omits
                 // it. Both arities must stay wired to the same selector.
                 case 6:
-                    Generator2 generator2 = this.$main;
-                    Symbol symbol2;
+                    Generator2 lookupGenerator = this.$main;
+                    Symbol lookupSymbol;
                     try {
-                        symbol2 = (Symbol) obj;
+                        lookupSymbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
-                    return generator2.lookupInFormEnvironment(symbol2, obj2);
+                    return lookupGenerator.lookupInFormEnvironment(lookupSymbol, arg2);
                 case 9:
-                    Generator2 generator22 = this.$main;
-                    Symbol symbol3;
+                    Generator2 globalGenerator = this.$main;
+                    Symbol globalSymbol;
                     try {
-                        symbol3 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
-                        throw new WrongType(e2, "add-to-global-var-environment", 1, obj);
+                        globalSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                     }
-                    generator22.addToGlobalVarEnvironment(symbol3, obj2);
+                    globalGenerator.addToGlobalVarEnvironment(globalSymbol, arg2);
                     break;
                 case 10:
                     // Selectors 10 and 12 return nothing, so they end in Values.empty, unlike 18,
                     // which returns the handler it looks up.
-                    this.$main.addToEvents(obj, obj2);
+                    this.$main.addToEvents(arg1, arg2);
                     break;
                 case 12:
-                    this.$main.addToGlobalVars(obj, obj2);
+                    this.$main.addToGlobalVars(arg1, arg2);
                     break;
                 case 18:
-                    return this.$main.lookupHandler(obj, obj2);
+                    return this.$main.lookupHandler(arg1, arg2);
                 case 28:
                     // These static lambdas do not use $main, so they can run before the form
                     // instance is bound.
-                    return Generator2.lambda10(obj, obj2);
+                    return Generator2.lambda10(arg1, arg2);
                 case 29:
-                    return Generator2.lambda12(obj, obj2);
+                    return Generator2.lambda12(arg1, arg2);
                 case 196:
                     // The handler's own result is returned to the caller as it is.
-                    return this.$main.AdMobBannerMain$AdFailedToLoad(obj, obj2);
+                    return this.$main.AdMobBannerMain$AdFailedToLoad(arg1, arg2);
                 default:
-                    return super.apply2(moduleMethod, obj, obj2);
+                    return super.apply2(moduleMethod, arg1, arg2);
             }
             // Reached only by the void cases above that break out of the switch.
             return Values.empty;
@@ -336,133 +336,133 @@ public class Generator2$frame extends ModuleBody {
      * Checks a one-argument call. Selectors 6 and 8 need a Symbol, and selector 15 needs a
      * Generator2. Every other listed selector takes any value.
      */
-    public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
+    public int match1(ModuleMethod moduleMethod, Object arg1, CallContext callContext) {
         switch (moduleMethod.selector) {
             case 3:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 4:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             // Selector 6 is accepted with one argument here and with two in match2. It is one
             // procedure whose second argument may be omitted.
             case 6:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 }
                 return -786431;
             case 8:
-                if (obj instanceof Symbol) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Symbol) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 }
                 return -786431;
             case 13:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 14:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 15:
                 // processException is applied only with a Generator2 as its argument. Anything
                 // else is rejected as a bad first argument (-786431).
-                if (obj instanceof Generator2) {
-                    callContext.value1 = obj;
+                if (arg1 instanceof Generator2) {
+                    callContext.value1 = arg1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
                     break;
                 }
                 return -786431;
             case 47:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 49:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 52:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 54:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 57:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 58:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 60:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 61:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 64:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 65:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 67:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 68:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 172:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 212:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             case 213:
-                callContext.value1 = obj;
+                callContext.value1 = arg1;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
                 break;
             default:
-                return super.match1(moduleMethod, obj, callContext);
+                return super.match1(moduleMethod, arg1, callContext);
         }
         return 0;
     }
@@ -471,84 +471,84 @@ public class Generator2$frame extends ModuleBody {
      * Runs a one-argument selector. Results are returned as they are. Void targets end in
      * Values.empty.
      */
-    public Object apply1(ModuleMethod moduleMethod, Object obj) {
+    public Object apply1(ModuleMethod moduleMethod, Object arg1) {
         try {
             switch (moduleMethod.selector) {
                 case 3:
-                    return this.$main.getSimpleName(obj);
+                    return this.$main.getSimpleName(arg1);
                 case 4:
-                    this.$main.androidLogForm(obj);
+                    this.$main.androidLogForm(arg1);
                     break;
                 // The one-argument lookup, selector 6 without the value that apply2 passes in.
                 case 6:
                     Generator2 generator2 = this.$main;
                     Symbol symbol;
                     try {
-                        symbol = (Symbol) obj;
+                        symbol = (Symbol) arg1;
                     } catch (ClassCastException e) {
-                        throw new WrongType(e, "lookup-in-form-environment", 1, obj);
+                        throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                     }
                     return generator2.lookupInFormEnvironment(symbol);
                 case 8:
-                    Generator2 generator22 = this.$main;
-                    Symbol symbol2;
+                    Generator2 boundGenerator = this.$main;
+                    Symbol boundSymbol;
                     try {
-                        symbol2 = (Symbol) obj;
-                    } catch (ClassCastException e2) {
+                        boundSymbol = (Symbol) arg1;
+                    } catch (ClassCastException e) {
                         // This name appears only in this error message, so it is written inline
                         // rather than held in a local.
-                        throw new WrongType(e2, "is-bound-in-form-environment", 1, obj);
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                     }
                     // Boxed to the shared Boolean constants, the same way as apply4 selector 16.
-                    return generator22.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    return boundGenerator.isBoundInFormEnvironment(boundSymbol) ? Boolean.TRUE : Boolean.FALSE;
                 case 13:
                     // Selectors 13, 14 and 15 call void methods, so they break and return
                     // Values.empty.
-                    this.$main.addToFormDoAfterCreation(obj);
+                    this.$main.addToFormDoAfterCreation(arg1);
                     break;
                 case 14:
-                    this.$main.sendError(obj);
+                    this.$main.sendError(arg1);
                     break;
                 case 15:
-                    this.$main.processException(obj);
+                    this.$main.processException(arg1);
                     break;
                 case 47:
-                    return Generator2.lambda30(obj);
+                    return Generator2.lambda30(arg1);
                 case 49:
-                    return Generator2.lambda33(obj);
+                    return Generator2.lambda33(arg1);
                 case 52:
                     // Selectors 52 and 54 run static code in Generator2$frame0 and
                     // Generator2$frame1, not in Generator2. Renaming or moving those methods has
                     // to update these two cases.
-                    return Generator2$frame0.lambda35(obj);
+                    return Generator2$frame0.lambda35(arg1);
                 case 54:
-                    return Generator2$frame1.lambda39(obj);
+                    return Generator2$frame1.lambda39(arg1);
                 case 57:
-                    return Generator2.lambda42proc(obj);
+                    return Generator2.lambda42proc(arg1);
                 case 58:
-                    return Generator2.lambda43(obj);
+                    return Generator2.lambda43(arg1);
                 case 60:
-                    return Generator2.lambda46proc(obj);
+                    return Generator2.lambda46proc(arg1);
                 case 61:
-                    return Generator2.lambda47(obj);
+                    return Generator2.lambda47(arg1);
                 case 64:
-                    return Generator2.lambda49(obj);
+                    return Generator2.lambda49(arg1);
                 case 65:
-                    return Generator2.lambda50(obj);
+                    return Generator2.lambda50(arg1);
                 case 67:
-                    return Generator2.lambda53(obj);
+                    return Generator2.lambda53(arg1);
                 case 68:
-                    return Generator2.lambda54(obj);
+                    return Generator2.lambda54(arg1);
                 case 172:
                     // Component event handlers with one argument. The value each one returns is
                     // passed back to the caller.
-                    return this.$main.Image_Picker1$AfterPicking(obj);
+                    return this.$main.Image_Picker1$AfterPicking(arg1);
                 case 212:
-                    return this.$main.ScSpeechRecognizer1$AfterGettingText(obj);
+                    return this.$main.ScSpeechRecognizer1$AfterGettingText(arg1);
                 case 213:
-                    return this.$main.ScSpeechRecognizer1$OnError(obj);
+                    return this.$main.ScSpeechRecognizer1$OnError(arg1);
                 default:
-                    return super.apply1(moduleMethod, obj);
+                    return super.apply1(moduleMethod, arg1);
             }
             return Values.empty;
         } catch (Throwable th) {
