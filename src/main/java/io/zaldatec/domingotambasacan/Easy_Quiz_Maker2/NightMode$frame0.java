@@ -7,7 +7,6 @@ import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
 import gnu.mapping.CallContext;
-import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
 import kawa.lib.strings;
@@ -32,32 +31,26 @@ public class NightMode$frame0 extends ModuleBody
   
   static Object lambda5(Object number)
   {
-    SimpleSymbol component = NightMode.Lit28;
-    SimpleSymbol firstMethod = NightMode.Lit29;
     Object index;
     if (number instanceof Package) {
       index = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
     } else {
       index = number;
     }
-    runtime.callComponentMethod(component, firstMethod,
+    runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit29,
         LList.list2(index, runtime.lookupInCurrentFormEnvironment(NightMode.Lit30)), NightMode.Lit31);
     // The same index goes to a second method on the same component, after the first call has
     // returned.
-    SimpleSymbol secondComponent = NightMode.Lit28;
-    SimpleSymbol secondMethod = NightMode.Lit32;
     if (number instanceof Package) {
       number = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
     }
-    number = runtime.callComponentMethod(secondComponent, secondMethod, LList.list2(number, NightMode.Lit33), NightMode.Lit34);
+    number = runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit32, LList.list2(number, NightMode.Lit33), NightMode.Lit34);
     return number;
   }
   
   // Adds the item at the given position to the correct list when its answer flag equals Lit7.
   Object recordCorrect(Object number)
   {
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object answers = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object index;
     if (number instanceof Package) {
@@ -68,17 +61,15 @@ public class NightMode$frame0 extends ModuleBody
     Object result;
     // Any result other than Boolean.FALSE counts as a match. Lit7 is the flag compared here and
     // also the step added to both indexes, so changing it changes both.
-    if (runtime.callYailPrimitive(equalMethod,
-        LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(answers, index), NightMode.Lit6, "select list item"),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answers, index), NightMode.Lit6, "select list item"),
         NightMode.Lit7), NightMode.Lit8, "=") != Boolean.FALSE) {
-      ModuleMethod addMethod = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
       Object correct;
       if ($Correct instanceof Package) {
         correct = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit9) + " is not bound in the current context", "Unbound Variable");
       } else {
         correct = $Correct;
       }
-      ModuleMethod itemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object answerList = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit4,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       // The argument is checked again because this branch reads it a second time, to pick the item
@@ -86,9 +77,9 @@ public class NightMode$frame0 extends ModuleBody
       if (number instanceof Package) {
         number = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
       }
-      result = runtime.callYailPrimitive(addMethod,
+      result = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex,
           LList.list2(correct,
-          runtime.callYailPrimitive(itemMethod, LList.list2(answerList, number), NightMode.Lit10, "select list item")),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answerList, number), NightMode.Lit10, "select list item")),
           NightMode.Lit11, "add items to list");
     } else {
       // When the flag does not match, nothing is appended and an empty result is returned.
@@ -100,7 +91,6 @@ public class NightMode$frame0 extends ModuleBody
   // Advances the question index and shows "<index>. <question>" on the component.
   Object showQuestion(Object number)
   {
-    AddOp plus = AddOp.$Pl;
     Object questionIndex;
     if ($QuestionIndex instanceof Package) {
       questionIndex = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit39) + " is not bound in the current context", "Unbound Variable");
@@ -110,23 +100,19 @@ public class NightMode$frame0 extends ModuleBody
     // The index is advanced before it is read, so the label and the list position both use the new
     // value. For example, at 2 with a step of 1, the label starts "3. " and item 3 is selected.
     // "select list item" counts from 1.
-    $QuestionIndex = runtime.callYailPrimitive(plus, LList.list2(questionIndex, NightMode.Lit7), NightMode.Lit40, "+");
-    SimpleSymbol component = NightMode.Lit28;
-    SimpleSymbol textMethod = NightMode.Lit41;
+    $QuestionIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(questionIndex, NightMode.Lit7), NightMode.Lit40, "+");
     Object index;
     if (number instanceof Package) {
       index = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
     } else {
       index = number;
     }
-    ModuleMethod joinMethod = strings.string$Mnappend;
     Object label;
     if ($QuestionIndex instanceof Package) {
       label = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit39) + " is not bound in the current context", "Unbound Variable");
     } else {
       label = $QuestionIndex;
     }
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
     Object questions = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit12, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object position;
     if ($QuestionIndex instanceof Package) {
@@ -136,24 +122,21 @@ public class NightMode$frame0 extends ModuleBody
     }
     // The label and the list position come from the same $QuestionIndex value, so the number shown
     // always matches the item read.
-    runtime.callComponentMethod(component, textMethod,
+    runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit41,
         LList.list3(index,
-        runtime.callYailPrimitive(joinMethod,
+        runtime.callYailPrimitive(strings.string$Mnappend,
         LList.list3(label, ". ",
-        runtime.callYailPrimitive(getItemMethod, LList.list2(questions, position), NightMode.Lit42, "select list item")),
+        runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(questions, position), NightMode.Lit42, "select list item")),
         NightMode.Lit43, "join"), Boolean.FALSE), NightMode.Lit44);
-    SimpleSymbol colorComponent = NightMode.Lit28;
-    SimpleSymbol colorMethod = NightMode.Lit45;
     if (number instanceof Package) {
       number = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
     }
-    return runtime.callComponentMethod(colorComponent, colorMethod, LList.list2(number, NightMode.Lit46), NightMode.Lit47);
+    return runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit45, LList.list2(number, NightMode.Lit46), NightMode.Lit47);
   }
   
   // Advances the answer index and shows the answer marked as CORRECT or WRONG.
   Object showResult(Object number)
   {
-    AddOp plus = AddOp.$Pl;
     Object answerIndex;
     if ($AnswerIndex instanceof Package) {
       answerIndex = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit50) + " is not bound in the current context", "Unbound Variable");
@@ -162,9 +145,7 @@ public class NightMode$frame0 extends ModuleBody
     }
     // This index is advanced before use, like $QuestionIndex. It moves on its own counter, while
     // recordCorrect indexes the same Lit4 list by its argument.
-    $AnswerIndex = runtime.callYailPrimitive(plus, LList.list2(answerIndex, NightMode.Lit7), NightMode.Lit51, "+");
-    ModuleMethod equalMethod = runtime.yail$Mnequal$Qu;
-    ModuleMethod getItemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
+    $AnswerIndex = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(answerIndex, NightMode.Lit7), NightMode.Lit51, "+");
     Object answers = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit4, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object position;
     if ($AnswerIndex instanceof Package) {
@@ -175,11 +156,9 @@ public class NightMode$frame0 extends ModuleBody
     Object result;
     // Lit4 and Lit56 are read at the same $AnswerIndex, so the two lists must stay aligned item
     // for item.
-    if (runtime.callYailPrimitive(equalMethod,
-        LList.list2(runtime.callYailPrimitive(getItemMethod, LList.list2(answers, position), NightMode.Lit52, "select list item"),
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu,
+        LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(answers, position), NightMode.Lit52, "select list item"),
         NightMode.Lit7), NightMode.Lit53, "=") != Boolean.FALSE) {
-      SimpleSymbol component = NightMode.Lit28;
-      SimpleSymbol colorMethod = NightMode.Lit45;
       Object index;
       if (number instanceof Package) {
         index = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
@@ -188,14 +167,10 @@ public class NightMode$frame0 extends ModuleBody
       }
       // Both branches make the Lit45 call first and the Lit41 call second. They differ only in the
       // literal passed and in the "CORRECT - " or "WRONG - " prefix.
-      runtime.callComponentMethod(component, colorMethod, LList.list2(index, NightMode.Lit54), NightMode.Lit55);
-      SimpleSymbol textComponent = NightMode.Lit28;
-      SimpleSymbol textMethod = NightMode.Lit41;
+      runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit45, LList.list2(index, NightMode.Lit54), NightMode.Lit55);
       if (number instanceof Package) {
         number = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
       }
-      ModuleMethod joinMethod = strings.string$Mnappend;
-      ModuleMethod itemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object choices = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit56,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       Object choicePosition;
@@ -204,29 +179,23 @@ public class NightMode$frame0 extends ModuleBody
       } else {
         choicePosition = $AnswerIndex;
       }
-      result = runtime.callComponentMethod(textComponent, textMethod,
+      result = runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit41,
           LList.list3(number,
-          runtime.callYailPrimitive(joinMethod,
+          runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("CORRECT - ",
-          runtime.callYailPrimitive(itemMethod, LList.list2(choices, choicePosition), NightMode.Lit57, "select list item"),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choicePosition), NightMode.Lit57, "select list item"),
           "<br>"), NightMode.Lit58, "join"), Boolean.TRUE), NightMode.Lit59);
     } else {
-      SimpleSymbol component = NightMode.Lit28;
-      SimpleSymbol colorMethod = NightMode.Lit45;
       Object index;
       if (number instanceof Package) {
         index = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
       } else {
         index = number;
       }
-      runtime.callComponentMethod(component, colorMethod, LList.list2(index, NightMode.Lit60), NightMode.Lit61);
-      SimpleSymbol textComponent = NightMode.Lit28;
-      SimpleSymbol textMethod = NightMode.Lit41;
+      runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit45, LList.list2(index, NightMode.Lit60), NightMode.Lit61);
       if (number instanceof Package) {
         number = runtime.signalRuntimeError("The variable " + runtime.getDisplayRepresentation(NightMode.Lit5) + " is not bound in the current context", "Unbound Variable");
       }
-      ModuleMethod joinMethod = strings.string$Mnappend;
-      ModuleMethod itemMethod = runtime.yail$Mnlist$Mnget$Mnitem;
       Object choices = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit56,
           runtime.$Stthe$Mnnull$Mnvalue$St);
       Object choicePosition;
@@ -235,11 +204,11 @@ public class NightMode$frame0 extends ModuleBody
       } else {
         choicePosition = $AnswerIndex;
       }
-      result = runtime.callComponentMethod(textComponent, textMethod,
+      result = runtime.callComponentMethod(NightMode.Lit28, NightMode.Lit41,
           LList.list3(number,
-          runtime.callYailPrimitive(joinMethod,
+          runtime.callYailPrimitive(strings.string$Mnappend,
           LList.list3("WRONG - ",
-          runtime.callYailPrimitive(itemMethod, LList.list2(choices, choicePosition), NightMode.Lit62, "select list item"),
+          runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(choices, choicePosition), NightMode.Lit62, "select list item"),
           "<br>"), NightMode.Lit63, "join"), Boolean.TRUE), NightMode.Lit64);
     }
     return result;

@@ -33,25 +33,19 @@ public class NightMode$frame6 extends ModuleBody {
   // Copies the next choice into the raw list, counting "EMPTY" entries.
   void lambda105(Object obj) {
     Object obj2;
-    ModuleMethod moduleMethod6 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object obj3 = this.$RawChoiceList;
     if (obj3 instanceof Package) {
         obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit298), " is not bound in the current context"), "Unbound Variable");
     }
-    ModuleMethod moduleMethod7 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object obj4 = NightMode.Lit138;
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(obj4, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object obj5 = this.$ChoiceStartingNumber;
     if (obj5 instanceof Package) {
         obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
     }
     // Each call appends one element, the item at $ChoiceStartingNumber in Lit138, so the caller
     // must invoke this once per choice.
-    runtime.callYailPrimitive(moduleMethod6, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod7, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj5), NightMode.Lit300, "select list item")), NightMode.Lit301, "add items to list");
-    ModuleMethod moduleMethod8 = runtime.yail$Mnequal$Qu;
-    ModuleMethod moduleMethod9 = runtime.yail$Mnlist$Mnget$Mnitem;
-    Object obj6 = NightMode.Lit138;
-    Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(obj6, runtime.$Stthe$Mnnull$Mnvalue$St);
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj5), NightMode.Lit300, "select list item")), NightMode.Lit301, "add items to list");
+    Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
     Object obj7 = this.$ChoiceStartingNumber;
     if (obj7 instanceof Package) {
         obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
@@ -60,18 +54,17 @@ public class NightMode$frame6 extends ModuleBody {
     }
     // Reads the same position as the copy above, because the index is advanced only at the end.
     // Advancing it earlier would compare the next item instead.
-    if (runtime.callYailPrimitive(moduleMethod8, LList.list2(runtime.callYailPrimitive(moduleMethod9, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj2), NightMode.Lit302, "select list item"), "EMPTY"), NightMode.Lit303, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj2), NightMode.Lit302, "select list item"), "EMPTY"), NightMode.Lit303, "=") != Boolean.FALSE) {
         // Lit193 is a form-level global, so the count accumulates across calls and any reset has
         // to happen outside this method.
         runtime.addGlobalVarToCurrentFormEnvironment(NightMode.Lit193, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), NightMode.Lit7), NightMode.Lit304, "+"));
     }
-    AddOp addOp = AddOp.$Pl;
     Object obj8 = this.$ChoiceStartingNumber;
     if (obj8 instanceof Package) {
         obj8 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
     }
     // With a start of 3 and Lit7 equal to 1, successive calls copy items 3, 4 and 5.
-    this.$ChoiceStartingNumber = runtime.callYailPrimitive(addOp, LList.list2(obj8, NightMode.Lit7), NightMode.Lit305, "+");
+    this.$ChoiceStartingNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj8, NightMode.Lit7), NightMode.Lit305, "+");
   }
 
   /**
@@ -79,30 +72,22 @@ public class NightMode$frame6 extends ModuleBody {
    * position in the raw list, not a value.
    */
   Object lambda106(Object obj) {
-    ModuleMethod moduleMethod;
     Object obj2;
-    Object obj3;
-    ModuleMethod moduleMethod2 = runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex;
     Object obj4 = $NumberListToRandom;
     if (obj4 instanceof Package) {
         obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit307), " is not bound in the current context"), "Unbound Variable");
     }
-    ModuleMethod moduleMethod3 = runtime.yail$Mnlist$Mnget$Mnitem;
     Object obj5 = $RawChoiceList;
     if (obj5 instanceof Package) {
-        moduleMethod = moduleMethod3;
         obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit298), " is not bound in the current context"), "Unbound Variable");
-        obj3 = obj4;
     } else {
-        obj3 = obj4;
-        moduleMethod = moduleMethod3;
         obj2 = obj5;
     }
     Object obj6 = obj;
     if (obj6 instanceof Package) {
         obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit5), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(moduleMethod2, LList.list2(obj3, runtime.callYailPrimitive(moduleMethod, LList.list2(obj2, obj6), NightMode.Lit308, "select list item")), NightMode.Lit309, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj6), NightMode.Lit308, "select list item")), NightMode.Lit309, "add items to list");
   }
 
   @Override
@@ -143,9 +128,9 @@ public class NightMode$frame6 extends ModuleBody {
    * lambda$Fn105 runs lambda106.
    */
   public NightMode$frame6() {
-      ModuleMethod moduleMethod = new ModuleMethod(this, 11, (Object) null, 4097);
+      ModuleMethod moduleMethod = new ModuleMethod(this, 11, null, 4097);
       this.lambda$Fn104 = moduleMethod;
-      ModuleMethod moduleMethod2 = new ModuleMethod(this, 12, (Object) null, 4097);
+      ModuleMethod moduleMethod2 = new ModuleMethod(this, 12, null, 4097);
       this.lambda$Fn105 = moduleMethod2;
   }
 }
