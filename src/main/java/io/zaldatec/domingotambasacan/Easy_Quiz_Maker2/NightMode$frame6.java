@@ -26,45 +26,45 @@ public class NightMode$frame6 extends ModuleBody {
    * Appends the literal "EMPTY" to the global list Lit280. The argument is not used, and no
    * selector in apply1 reaches this static method.
    */
-  static Object lambda107(Object obj) {
+  static Object lambda107(Object number) {
     return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit280, runtime.$Stthe$Mnnull$Mnvalue$St), "EMPTY"), NightMode.Lit316, "add items to list");
   }
 
   // Copies the next choice into the raw list, counting "EMPTY" entries.
-  void lambda105(Object obj) {
-    Object obj2;
-    Object obj3 = this.$RawChoiceList;
-    if (obj3 instanceof Package) {
-        obj3 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit298), " is not bound in the current context"), "Unbound Variable");
+  void lambda105(Object number) {
+    Object checkedPosition;
+    Object rawChoiceList = this.$RawChoiceList;
+    if (rawChoiceList instanceof Package) {
+        rawChoiceList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit298), " is not bound in the current context"), "Unbound Variable");
     }
-    Object lookupGlobalVarInCurrentFormEnvironment = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj5 = this.$ChoiceStartingNumber;
-    if (obj5 instanceof Package) {
-        obj5 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
+    Object questionList = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object position = this.$ChoiceStartingNumber;
+    if (position instanceof Package) {
+        position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
     }
     // Each call appends one element, the item at $ChoiceStartingNumber in Lit138, so the caller
     // must invoke this once per choice.
-    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj3, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment, obj5), NightMode.Lit300, "select list item")), NightMode.Lit301, "add items to list");
-    Object lookupGlobalVarInCurrentFormEnvironment2 = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
-    Object obj7 = this.$ChoiceStartingNumber;
-    if (obj7 instanceof Package) {
-        obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
+    runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(rawChoiceList, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(questionList, position), NightMode.Lit300, "select list item")), NightMode.Lit301, "add items to list");
+    Object sameQuestionList = runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit138, runtime.$Stthe$Mnnull$Mnvalue$St);
+    Object samePosition = this.$ChoiceStartingNumber;
+    if (samePosition instanceof Package) {
+        checkedPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
     } else {
-        obj2 = obj7;
+        checkedPosition = samePosition;
     }
     // Reads the same position as the copy above, because the index is advanced only at the end.
     // Advancing it earlier would compare the next item instead.
-    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(lookupGlobalVarInCurrentFormEnvironment2, obj2), NightMode.Lit302, "select list item"), "EMPTY"), NightMode.Lit303, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(sameQuestionList, checkedPosition), NightMode.Lit302, "select list item"), "EMPTY"), NightMode.Lit303, "=") != Boolean.FALSE) {
         // Lit193 is a form-level global, so the count accumulates across calls and any reset has
         // to happen outside this method.
         runtime.addGlobalVarToCurrentFormEnvironment(NightMode.Lit193, runtime.callYailPrimitive(AddOp.$Pl, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(NightMode.Lit193, runtime.$Stthe$Mnnull$Mnvalue$St), NightMode.Lit7), NightMode.Lit304, "+"));
     }
-    Object obj8 = this.$ChoiceStartingNumber;
-    if (obj8 instanceof Package) {
-        obj8 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
+    Object currentPosition = this.$ChoiceStartingNumber;
+    if (currentPosition instanceof Package) {
+        currentPosition = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit299), " is not bound in the current context"), "Unbound Variable");
     }
     // With a start of 3 and Lit7 equal to 1, successive calls copy items 3, 4 and 5.
-    this.$ChoiceStartingNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(obj8, NightMode.Lit7), NightMode.Lit305, "+");
+    this.$ChoiceStartingNumber = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(currentPosition, NightMode.Lit7), NightMode.Lit305, "+");
   }
 
   /**
@@ -91,17 +91,17 @@ public class NightMode$frame6 extends ModuleBody {
   }
 
   @Override
-  public Object apply1(ModuleMethod moduleMethod, Object obj) throws Throwable {
+  public Object apply1(ModuleMethod method, Object arg1) throws Throwable {
     // Selector 11 returns Values.empty because lambda105 returns nothing. Selector 12 passes on
     // the result of lambda106.
-    switch (moduleMethod.selector) {
+    switch (method.selector) {
       case 11:
-        lambda105(obj);
+        lambda105(arg1);
         return Values.empty;
       case 12:
-        return lambda106(obj);
+        return lambda106(arg1);
       default:
-        return super.apply1(moduleMethod, obj);
+        return super.apply1(method, arg1);
     }
   }
 
@@ -128,9 +128,9 @@ public class NightMode$frame6 extends ModuleBody {
    * lambda$Fn105 runs lambda106.
    */
   public NightMode$frame6() {
-      ModuleMethod moduleMethod = new ModuleMethod(this, 11, null, 4097);
-      this.lambda$Fn104 = moduleMethod;
-      ModuleMethod moduleMethod2 = new ModuleMethod(this, 12, null, 4097);
-      this.lambda$Fn105 = moduleMethod2;
+      ModuleMethod copyChoice = new ModuleMethod(this, 11, null, 4097);
+      this.lambda$Fn104 = copyChoice;
+      ModuleMethod takeChoice = new ModuleMethod(this, 12, null, 4097);
+      this.lambda$Fn105 = takeChoice;
   }
 }
