@@ -68,26 +68,26 @@ public class NightMode$frame6 extends ModuleBody {
   }
 
   /**
-   * Appends the item at position obj of $RawChoiceList to $NumberListToRandom, so obj is a
+   * Appends the item at position number of $RawChoiceList to $NumberListToRandom, so number is a
    * position in the raw list, not a value.
    */
-  Object lambda106(Object obj) {
-    Object obj2;
-    Object obj4 = $NumberListToRandom;
-    if (obj4 instanceof Package) {
-        obj4 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit307), " is not bound in the current context"), "Unbound Variable");
+  Object lambda106(Object number) {
+    Object checkedRawChoiceList;
+    Object numberListToRandom = $NumberListToRandom;
+    if (numberListToRandom instanceof Package) {
+        numberListToRandom = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit307), " is not bound in the current context"), "Unbound Variable");
     }
-    Object obj5 = $RawChoiceList;
-    if (obj5 instanceof Package) {
-        obj2 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit298), " is not bound in the current context"), "Unbound Variable");
+    Object rawChoiceList = $RawChoiceList;
+    if (rawChoiceList instanceof Package) {
+        checkedRawChoiceList = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit298), " is not bound in the current context"), "Unbound Variable");
     } else {
-        obj2 = obj5;
+        checkedRawChoiceList = rawChoiceList;
     }
-    Object obj6 = obj;
-    if (obj6 instanceof Package) {
-        obj6 = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit5), " is not bound in the current context"), "Unbound Variable");
+    Object position = number;
+    if (position instanceof Package) {
+        position = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(NightMode.Lit5), " is not bound in the current context"), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(obj4, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(obj2, obj6), NightMode.Lit308, "select list item")), NightMode.Lit309, "add items to list");
+    return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(numberListToRandom, runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(checkedRawChoiceList, position), NightMode.Lit308, "select list item")), NightMode.Lit309, "add items to list");
   }
 
   @Override
@@ -106,20 +106,20 @@ public class NightMode$frame6 extends ModuleBody {
   }
 
   @Override
-  public int match1(ModuleMethod moduleMethod, Object obj, CallContext callContext) {
-    switch (moduleMethod.selector) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext context) {
+    switch (proc.selector) {
       case 11:
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       case 12:
-        callContext.value1 = obj;
-        callContext.proc = moduleMethod;
-        callContext.pc = 1;
+        context.value1 = arg1;
+        context.proc = proc;
+        context.pc = 1;
         return 0;
       default:
-        return super.match1(moduleMethod, obj, callContext);
+        return super.match1(proc, arg1, context);
     }
   }
 
