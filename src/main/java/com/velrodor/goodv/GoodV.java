@@ -1,6 +1,5 @@
 package com.velrodor.goodv;
 
-import android.content.Context;
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
@@ -23,12 +22,10 @@ import java.io.IOException;
 public class GoodV extends AndroidNonvisibleComponent {
 
     private FadingTextPopup popup;
-    private Context context;
 
     public GoodV(ComponentContainer container) {
         super(container.$form());
-        context = container.$context();
-        popup = new FadingTextPopup(context);
+        popup = new FadingTextPopup(container.$context());
     }
 
     public void SetImage(AndroidViewComponent viewComponent, String imgName, int duration, int width, int height, int offset) {
@@ -95,6 +92,6 @@ public class GoodV extends AndroidNonvisibleComponent {
         popup.duration = 800;
         popup.padding = 60;
         popup.dirty = false;
-        popup.animation = popup.createAnimation();
+        popup.createAnimation();
     }
 }
