@@ -13,7 +13,6 @@ import android.view.View;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.Image;
-import com.google.appinventor.components.runtime.TinyDB;
 import com.sc.speech.ScSpeechRecognizer;
 
 import java.io.File;
@@ -67,12 +66,8 @@ public class Generator2Test {
         return shown.toString();
     }
 
-    private String message() {
-        return Screens.shown(editor, "NotifierSection") ? Screens.text(editor, "NotifierText") : null;
-    }
-
     private List<?> stored(String project) {
-        return (List<?>) ((TinyDB) Screens.component(editor, "TinyDB1")).GetValue(project, null);
+        return (List<?>) Screens.db(editor).GetValue(project, null);
     }
 
     @Test
@@ -114,7 +109,7 @@ public class Generator2Test {
         for (String number : List.of("3", "0", "1.5", "two", "")) {
             Screens.type(editor, "JumpBox", number);
             tap("JumpTo");
-            assertEquals("Type a question number from 1 to 2.", message());
+            assertEquals("Type a question number from 1 to 2.", Screens.message(editor));
             assertEquals("Question 2 of 2|Hottest?|Venus|Mercury|Earth|Mars", shownQuestion());
         }
     }
@@ -125,13 +120,13 @@ public class Generator2Test {
         open("Rivers");
         write("  ", "Nile");
         move("NextButton");
-        assertEquals("Write the question first.", message());
+        assertEquals("Write the question first.", Screens.message(editor));
         assertEquals("Question 1 of 1|  |Nile|||", shownQuestion());
         assertEquals(List.of(), stored("Rivers"));
 
         write("Longest?", "Nile");
         move("NextButton");
-        assertNull(message());
+        assertNull(Screens.message(editor));
         move("PreviousButton");
         assertEquals("Question 1 of 1|Longest?|Nile|||", shownQuestion());
         assertEquals(6, stored("Rivers").size());
@@ -140,7 +135,7 @@ public class Generator2Test {
         assertEquals("Question 1 of 1|Longest?|Nile|||", shownQuestion());
         Screens.type(editor, "QuestionBox", "");
         editor.onBackPressed();
-        assertEquals("Write the question first.", message());
+        assertEquals("Write the question first.", Screens.message(editor));
         assertFalse(editor.isFinishing());
         assertEquals("Longest?", stored("Rivers").get(0));
     }
@@ -190,7 +185,7 @@ public class Generator2Test {
         Screens.saveProject("Rivers", "Portrait");
         open("Rivers");
         tap("UseVoiceLabel");
-        assertEquals("Nothing was heard: no speech recognizer here.", message());
+        assertEquals("Nothing was heard: no speech recognizer here.", Screens.message(editor));
 
         ScSpeechRecognizer recognizer = (ScSpeechRecognizer) Screens.component(editor, "ScSpeechRecognizer1");
         for (String words : List.of("Longest?", "Nile", "Amazon")) {
@@ -202,7 +197,7 @@ public class Generator2Test {
         write("Longest?", "Nile", "Amazon", "Congo", "Volga");
         recognizer.hear("Danube");
         tap("UseVoiceLabel");
-        assertEquals("Every box is written: clear one to speak into it.", message());
+        assertEquals("Every box is written: clear one to speak into it.", Screens.message(editor));
         assertEquals("Question 1 of 1|Longest?|Nile|Amazon|Congo|Volga", shownQuestion());
     }
 
@@ -224,7 +219,7 @@ public class Generator2Test {
         Screens.saveProject("Rivers", "Portrait");
         open("Rivers");
         tap("PlayButton");
-        assertEquals("Write a question to play first.", message());
+        assertEquals("Write a question to play first.", Screens.message(editor));
         assertNull(shadowOf(editor).getNextStartedActivity());
     }
 

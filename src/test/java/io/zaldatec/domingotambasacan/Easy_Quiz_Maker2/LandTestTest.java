@@ -8,6 +8,8 @@ import android.content.pm.ActivityInfo;
 import android.graphics.drawable.ColorDrawable;
 import android.widget.TextView;
 
+import com.google.appinventor.components.runtime.TinyDB;
+
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
@@ -57,10 +59,6 @@ public class LandTestTest {
         return ((ColorDrawable) Screens.view(test, button(test, choice)).getBackground()).getColor() == GREEN;
     }
 
-    private static String message(LandTest test) {
-        return Screens.shown(test, "NotifierSection") ? Screens.text(test, "NotifierText") : null;
-    }
-
     @Test
     public void openingShowsTheFirstQuestionInLandscapeWithItsChoices() {
         LandTest test = open();
@@ -69,15 +67,16 @@ public class LandTestTest {
         assertEquals(Set.of("Jupiter", "Mars", "Venus", "Earth"), choices(test));
         assertFalse(marked(test, "Jupiter"));
         assertEquals("Score: 0", Screens.text(test, "ScoreLabel"));
-        assertEquals(null, message(test));
+        assertEquals(null, Screens.message(test));
         assertEquals(18f, ((TextView) Screens.view(test, "QuestionLabel")).getTextSize(), 0.01);
     }
 
     @Test
     public void theSettingsChooseTheFontHowManyQuestionsAndTheirOrder() {
-        Screens.store().StoreValue("Planets/FontSize", 24);
-        Screens.store().StoreValue("Planets/QuestionNumber", 2);
-        Screens.store().StoreValue("Planets/Sequence", false);
+        TinyDB store = Screens.store();
+        store.StoreValue("Planets/FontSize", 24);
+        store.StoreValue("Planets/QuestionNumber", 2);
+        store.StoreValue("Planets/Sequence", false);
         LandTest test = open();
         assertEquals(24f, ((TextView) Screens.view(test, "Choice1")).getTextSize(), 0.01);
         Set<String> asked = new HashSet<>();
@@ -95,12 +94,12 @@ public class LandTestTest {
     public void aRightTapIsToldMarkedAndCounted() {
         LandTest test = open();
         Screens.tap(test, button(test, "Jupiter"));
-        assertEquals("Right!", message(test));
+        assertEquals("Right!", Screens.message(test));
         assertTrue(marked(test, "Jupiter"));
         assertEquals("Score: 1", Screens.text(test, "ScoreLabel"));
 
         Screens.tap(test, button(test, "Mars"));
-        assertEquals("a second tap changes nothing", "Right!", message(test));
+        assertEquals("a second tap changes nothing", "Right!", Screens.message(test));
         assertFalse(marked(test, "Mars"));
         assertEquals("Score: 1", Screens.text(test, "ScoreLabel"));
     }
@@ -109,7 +108,7 @@ public class LandTestTest {
     public void aWrongTapIsToldAndTheRightOneMarked() {
         LandTest test = open();
         Screens.tap(test, button(test, "Venus"));
-        assertEquals("Wrong! The right answer is Jupiter.", message(test));
+        assertEquals("Wrong! The right answer is Jupiter.", Screens.message(test));
         assertTrue(marked(test, "Jupiter"));
         assertFalse(marked(test, "Venus"));
         assertEquals("Score: 0", Screens.text(test, "ScoreLabel"));
@@ -120,7 +119,7 @@ public class LandTestTest {
         LandTest test = open();
         Screens.tap(test, button(test, "Jupiter"));
         Screens.tap(test, "NextButton");
-        assertEquals(null, message(test));
+        assertEquals(null, Screens.message(test));
         assertEquals("Red planet?", Screens.text(test, "QuestionLabel"));
         assertEquals(Set.of("Mars", "Saturn"), choices(test));
         assertFalse(marked(test, "Mars"));

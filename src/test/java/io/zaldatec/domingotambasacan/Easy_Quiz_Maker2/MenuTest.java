@@ -60,11 +60,7 @@ public class MenuTest {
     }
 
     private String message() {
-        return shown("ProjectNotifierSection") ? ((TextView) view("ProjectNotifierText")).getText().toString() : null;
-    }
-
-    private TinyDB store() {
-        return (TinyDB) component("TinyDB1");
+        return Screens.message(menu, "ProjectNotifierSection", "ProjectNotifierText");
     }
 
     private String nextPage() {
@@ -81,8 +77,7 @@ public class MenuTest {
 
     @Test
     public void openingReadsTheSettingsAndProjectsThenShowsTheMenu() {
-        Form form = Robolectric.buildActivity(Form.class).setup().get();
-        TinyDB db = new TinyDB(form);
+        TinyDB db = Screens.store();
         db.StoreValue("UnliLife", true);
         db.StoreValue("ProjectList", new ArrayList<>(List.of("Planets")));
 
@@ -118,12 +113,8 @@ public class MenuTest {
 
         pick("ProjectListView", 1);
         Intent intent = shadowOf(menu).getNextStartedActivity();
-        assertEquals(Profile1Name(), intent.getComponent().getClassName());
+        assertEquals(Profile1.class.getName(), intent.getComponent().getClassName());
         assertEquals("Rivers", intent.getStringExtra(Form.START_VALUE));
-    }
-
-    private static String Profile1Name() {
-        return Menu.class.getPackage().getName() + ".Profile1";
     }
 
     @Test
@@ -132,17 +123,17 @@ public class MenuTest {
         type("NameTextBox", "  Capitals ");
         assertFalse(shown("Password2"));
         type("Password1", "secret");
-        assertEquals("Leave the password empty for none.", ((TextView) view("PasswordHint")).getText().toString());
+        assertEquals("Leave the password empty for none.", Screens.text(menu, "PasswordHint"));
         assertTrue(shown("Password2"));
         type("Password2", "secret");
-        assertEquals("The passwords match.", ((TextView) view("PasswordHint")).getText().toString());
+        assertEquals("The passwords match.", Screens.text(menu, "PasswordHint"));
         tap("EnterButton");
 
         assertEquals("The project Capitals is made.", message());
-        assertEquals(List.of("Capitals"), store().GetValue("ProjectList", ""));
-        assertEquals(List.of(), store().GetValue("Capitals", ""));
-        assertEquals("secret", store().GetValue("Capitals/Password", ""));
-        assertEquals("", ((TextView) view("NameTextBox")).getText().toString());
+        assertEquals(List.of("Capitals"), Screens.db(menu).GetValue("ProjectList", ""));
+        assertEquals(List.of(), Screens.db(menu).GetValue("Capitals", ""));
+        assertEquals("secret", Screens.db(menu).GetValue("Capitals/Password", ""));
+        assertEquals("", Screens.text(menu, "NameTextBox"));
         tap("CloseprojectNotifier");
         assertNull(message());
         assertTrue(shown("TitleLabel"));
@@ -167,14 +158,14 @@ public class MenuTest {
         type("NameTextBox", "Moons");
         type("Password1", "abc");
         type("Password2", "abd");
-        assertEquals("The passwords differ.", ((TextView) view("PasswordHint")).getText().toString());
+        assertEquals("The passwords differ.", Screens.text(menu, "PasswordHint"));
         tap("EnterButton");
         assertEquals("The two passwords differ.", message());
-        assertEquals(List.of("Planets"), store().GetValue("ProjectList", ""));
+        assertEquals(List.of("Planets"), Screens.db(menu).GetValue("ProjectList", ""));
 
         type("Password1", "");
         assertFalse(shown("Password2"));
-        assertEquals("", ((TextView) view("Password2")).getText().toString());
+        assertEquals("", Screens.text(menu, "Password2"));
     }
 
     @Test
@@ -189,14 +180,14 @@ public class MenuTest {
         tap("AutoShow");
         tap("SaveButton");
         assertFalse(shown("SettingsSection"));
-        assertEquals(Boolean.TRUE, store().GetValue("AutoNext", ""));
-        assertEquals(Boolean.FALSE, store().GetValue("AutoShow", ""));
+        assertEquals(Boolean.TRUE, Screens.db(menu).GetValue("AutoNext", ""));
+        assertEquals(Boolean.FALSE, Screens.db(menu).GetValue("AutoShow", ""));
 
         tap("SettingsLabel");
         tap("RemoveMusic");
         tap("CloseButton");
         assertFalse(shown("SettingsSection"));
-        assertEquals(Boolean.TRUE, store().GetValue("RemoveMusic", ""));
+        assertEquals(Boolean.TRUE, Screens.db(menu).GetValue("RemoveMusic", ""));
 
         controller.pause().stop().destroy();
         start();
@@ -259,7 +250,7 @@ public class MenuTest {
     @Test
     public void aBlockErrorInAHandlerIsShownAndTheScreenGoesOn() {
         start();
-        store().StoreValue("ProjectList", "not a list");
+        Screens.db(menu).StoreValue("ProjectList", "not a list");
         controller.pause().stop().destroy();
         start();
         tap("ProjectsButton");

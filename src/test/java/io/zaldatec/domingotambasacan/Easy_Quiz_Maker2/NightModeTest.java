@@ -2,7 +2,9 @@ package io.zaldatec.domingotambasacan.Easy_Quiz_Maker2;
 
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.component;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.idle;
+import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.message;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.shown;
+import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.shownChoices;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.tap;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.text;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.view;
@@ -19,6 +21,7 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
+import com.google.appinventor.components.runtime.TinyDB;
 
 import java.util.ArrayList;
 import java.util.HashSet;
@@ -47,24 +50,9 @@ public class NightModeTest {
         return night = Screens.project("Quiz", NightMode.class);
     }
 
-    private Set<String> shownChoices() {
-        Set<String> choices = new HashSet<>();
-        for (int i = 1; i <= 4; i++) {
-            if (shown(night, "Choice" + i + "Section")) {
-                choices.add(text(night, "Choice" + i));
-            }
-        }
-        return choices;
-    }
-
     /** The choice button (or with section, its section) that shows that choice. */
     private String holding(String choice, String part) {
-        for (int i = 1; i <= 4; i++) {
-            if (shown(night, "Choice" + i + "Section") && text(night, "Choice" + i).equals(choice)) {
-                return "Choice" + i + part;
-            }
-        }
-        throw new AssertionError(choice + " is not shown");
+        return "Choice" + Screens.holding(night, choice) + part;
     }
 
     private void answer(String choice) {
@@ -87,10 +75,6 @@ public class NightModeTest {
 
     private int resultColour(int line) {
         return ((TextView) ((ViewGroup) view(night, "ResultArrangement")).getChildAt(line)).getCurrentTextColor();
-    }
-
-    private String message() {
-        return shown(night, "NotifierSection") ? text(night, "NotifierText") : null;
     }
 
     @Test
@@ -119,7 +103,7 @@ public class NightModeTest {
         open();
         assertEquals("Question 1 of 3", text(night, "QuestionNumberLabel"));
         assertEquals("Capital of France?", text(night, "QuestionLabel"));
-        assertEquals(Set.of("Paris", "Rome", "Berlin", "Madrid"), shownChoices());
+        assertEquals(Set.of("Paris", "Rome", "Berlin", "Madrid"), shownChoices(night));
         assertEquals(LIGHT, ((TextView) view(night, "QuestionLabel")).getCurrentTextColor());
         assertEquals(LIGHT, ((TextView) view(night, "ConfirmButton")).getCurrentTextColor());
         assertEquals(0xFF2C2C2C, background("ConfirmButton"));
@@ -127,7 +111,7 @@ public class NightModeTest {
 
         idle(2500);
         tap(night, "NextButtonT");
-        assertEquals(Set.of("4", "3", "5"), shownChoices());
+        assertEquals(Set.of("4", "3", "5"), shownChoices(night));
         idle(1500);
         assertEquals("Question 1 s", text(night, "QuestionTimeLabel"));
         assertEquals("Test 4 s", text(night, "TestTimeLabel"));
@@ -135,9 +119,10 @@ public class NightModeTest {
 
     @Test
     public void theProjectsSettingsGiveTheFontSizeHowManyQuestionsArePlayedAndTheirOrder() {
-        Screens.store().StoreValue("Quiz/FontSize", 24);
-        Screens.store().StoreValue("Quiz/QuestionNumber", 2);
-        Screens.store().StoreValue("Quiz/Sequence", false);
+        TinyDB store = Screens.store();
+        store.StoreValue("Quiz/FontSize", 24);
+        store.StoreValue("Quiz/QuestionNumber", 2);
+        store.StoreValue("Quiz/Sequence", false);
         open();
         assertEquals("Question 1 of 2", text(night, "QuestionNumberLabel"));
         assertEquals(24f, ((TextView) view(night, "QuestionLabel")).getTextSize(), 0.01f);
@@ -171,7 +156,7 @@ public class NightModeTest {
     public void confirmingWithNothingPickedAsksForAChoiceAndShowingTheAnswerFirstGivesItUp() {
         open();
         tap(night, "ConfirmButton");
-        assertEquals("Pick a choice first.", message());
+        assertEquals("Pick a choice first.", message(night));
         tap(night, "CloseNotifier");
         assertTrue(shown(night, "TestSection"));
 
@@ -184,8 +169,9 @@ public class NightModeTest {
 
     @Test
     public void theAppsSettingsShowTheAnswerAndGoOnByThemselves() {
-        Screens.store().StoreValue("AutoShow", true);
-        Screens.store().StoreValue("AutoNext", true);
+        TinyDB store = Screens.store();
+        store.StoreValue("AutoShow", true);
+        store.StoreValue("AutoNext", true);
         open();
         answer("Rome");
         assertEquals(GREEN, background(holding("Paris", "")));
@@ -255,7 +241,7 @@ public class NightModeTest {
         tap(night, "NextButtonT");
         assertTrue(shown(night, "Image2"));
         tap(night, "Image2");
-        assertEquals("Largest planet?", message());
+        assertEquals("Largest planet?", message(night));
         assertTrue(shown(night, "NotifierImage"));
         assertNotNull(((ImageView) view(night, "NotifierImage")).getDrawable());
         tap(night, "CloseNotifier");
@@ -293,7 +279,7 @@ public class NightModeTest {
     public void aProjectWithNoQuestionsSaysSoAndGoesBack() {
         Screens.saveProject("Empty", "Night");
         night = Screens.open(NightMode.class, "Empty");
-        assertEquals("The project Empty has no questions yet.", message());
+        assertEquals("The project Empty has no questions yet.", message(night));
         tap(night, "CloseNotifier");
         assertTrue(night.isFinishing());
     }

@@ -1,19 +1,19 @@
 package io.zaldatec.domingotambasacan.Easy_Quiz_Maker2;
 
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.component;
+import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.holding;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.idle;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.shown;
+import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.shownChoices;
 import static io.zaldatec.domingotambasacan.Easy_Quiz_Maker2.Screens.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 
 import com.google.appinventor.components.runtime.AdmobBanner;
 import com.google.appinventor.components.runtime.AdmobRewarded;
-import com.google.appinventor.components.runtime.Form;
 import com.google.appinventor.components.runtime.Image;
 import com.google.appinventor.components.runtime.TinyDB;
 
@@ -69,33 +69,13 @@ public class PortraitGameShowTest {
         Screens.tap(game, name);
     }
 
-    private Set<String> shownChoices() {
-        Set<String> choices = new HashSet<>();
-        for (int n = 1; n <= 4; n++) {
-            if (shown(game, "Choice" + n + "Section")) {
-                choices.add(text("Choice" + n));
-            }
-        }
-        return choices;
-    }
-
-    /** The number of the shown choice view that holds choice, or 0. */
-    private int holding(String choice) {
-        for (int n = 1; n <= 4; n++) {
-            if (shown(game, "Choice" + n + "Section") && text("Choice" + n).equals(choice)) {
-                return n;
-            }
-        }
-        return 0;
-    }
-
     private int colour(int n) {
         return ((ColorDrawable) view(game, "Choice" + n + "Section").getBackground()).getColor();
     }
 
     /** Picks the choice, locks it in and lets RevealAnswer tell. */
     private void answer(String choice) {
-        tap("Choice" + holding(choice));
+        tap("Choice" + holding(game, choice));
         tap("ConfirmButton");
         idle(1600);
     }
@@ -125,13 +105,13 @@ public class PortraitGameShowTest {
         play(five);
         tap("RemoveWrong");
         idle(600);
-        assertEquals(Set.of("Jupiter"), shownChoices());
+        assertEquals(Set.of("Jupiter"), shownChoices(game));
         answerAndWait("Jupiter");
         assertEquals("Score: 1", text("ScoreLabel"));
         next();
         tap("ShowAnswer");
         idle(600);
-        assertEquals(GREEN, colour(holding("Paris")));
+        assertEquals(GREEN, colour(holding(game, "Paris")));
         answerAndWait("Rome");
         assertEquals("Lives: 2", text("LivesLabel"));
         next();
@@ -166,7 +146,7 @@ public class PortraitGameShowTest {
         assertFalse(shown(game, "LoadingSection"));
         assertEquals("Largest planet?", text("QuestionLabel"));
         assertEquals("Question 1 of 3", text("CountLabel"));
-        assertEquals(Set.of("Jupiter", "Mars"), shownChoices());
+        assertEquals(Set.of("Jupiter", "Mars"), shownChoices(game));
         assertFalse(shown(game, "InsertAnswer"));
         assertEquals("Time: 30", text("TimeLabel"));
         idle(1000);
@@ -176,22 +156,22 @@ public class PortraitGameShowTest {
     @Test
     public void answeringScoresOrCostsALife() {
         play(QUIZ);
-        tap("Choice" + holding("Mars"));
-        tap("Choice" + holding("Jupiter") + "Section");
-        assertEquals(YELLOW, colour(holding("Jupiter")));
-        assertEquals(0xFFFFFFFF, colour(holding("Mars")));
+        tap("Choice" + holding(game, "Mars"));
+        tap("Choice" + holding(game, "Jupiter") + "Section");
+        assertEquals(YELLOW, colour(holding(game, "Jupiter")));
+        assertEquals(0xFFFFFFFF, colour(holding(game, "Mars")));
         tap("ConfirmButton");
         idle(1600);
         assertEquals("Right!", text("OutcomeLabel"));
         assertEquals("Score: 1", text("ScoreLabel"));
-        assertEquals(GREEN, colour(holding("Jupiter")));
+        assertEquals(GREEN, colour(holding(game, "Jupiter")));
         idle(2500);
         next();
         answer("Berlin");
         assertEquals("Wrong!", text("OutcomeLabel"));
         assertEquals("Lives: 2", text("LivesLabel"));
-        assertEquals(RED, colour(holding("Berlin")));
-        assertEquals(GREEN, colour(holding("Paris")));
+        assertEquals(RED, colour(holding(game, "Berlin")));
+        assertEquals(GREEN, colour(holding(game, "Paris")));
         idle(2500);
         next();
         idle(31000);
@@ -203,7 +183,7 @@ public class PortraitGameShowTest {
     public void aQuestionWithOnlyItsAnswerIsTyped() {
         play(new String[] {"Capital of Italy?", "Rome", "EMPTY", "EMPTY", "EMPTY", "EMPTY"});
         assertTrue(shown(game, "InsertAnswer"));
-        assertEquals(Set.of(), shownChoices());
+        assertEquals(Set.of(), shownChoices(game));
         Screens.type(game, "InsertAnswer", "Rome ");
         assertEquals("Type the answer, then Confirm.", text("OutcomeLabel"));
         tap("ConfirmButton");
@@ -219,12 +199,12 @@ public class PortraitGameShowTest {
         next();
         tap("RemoveWrong");
         idle(600);
-        assertEquals(2, shownChoices().size());
-        assertTrue(shownChoices().contains("Paris"));
+        assertEquals(2, shownChoices(game).size());
+        assertTrue(shownChoices(game).contains("Paris"));
         assertFalse(view(game, "RemoveWrong").isEnabled());
         tap("ShowAnswer");
         idle(600);
-        assertEquals(GREEN, colour(holding("Paris")));
+        assertEquals(GREEN, colour(holding(game, "Paris")));
         tap("StopTime");
         idle(2000);
         assertEquals("Time: stopped", text("TimeLabel"));
@@ -330,7 +310,7 @@ public class PortraitGameShowTest {
         Set<String> questions = new HashSet<>();
         for (int i = 0; i < 2; i++) {
             questions.add(text("QuestionLabel"));
-            answerAndWait(shownChoices().contains("3") ? "3" : shownChoices().contains("Mars") ? "Mars" : "Rome");
+            answerAndWait(shownChoices(game).contains("3") ? "3" : shownChoices(game).contains("Mars") ? "Mars" : "Rome");
             if (i == 0) {
                 next();
             }
@@ -345,9 +325,8 @@ public class PortraitGameShowTest {
     @Test
     public void theBackUpBannerShowsWhenTheMainOneHasNoAd() {
         Screens.saveProject("Quiz", "Portrait", QUIZ);
-        Intent intent = new Intent().setClassName(Menu.class.getPackage().getName(), PortraitGameShow.class.getName());
-        intent.putExtra(Form.START_VALUE, "Quiz");
-        ActivityController<PortraitGameShow> controller = Robolectric.buildActivity(PortraitGameShow.class, intent).create();
+        ActivityController<PortraitGameShow> controller =
+                Robolectric.buildActivity(PortraitGameShow.class, Screens.intent(PortraitGameShow.class, "Quiz")).create();
         game = controller.get();
         ((AdmobBanner) component(game, "BannerBackUp")).setFilled(true);
         controller.start().resume().visible();

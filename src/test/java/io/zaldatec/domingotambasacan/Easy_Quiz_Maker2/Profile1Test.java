@@ -48,14 +48,6 @@ public class Profile1Test {
         return Screens.project(project);
     }
 
-    private static String message(Profile1 page) {
-        return Screens.shown(page, "NotifierSection") ? Screens.text(page, "NotifierText") : null;
-    }
-
-    private static TinyDB db(Profile1 page) {
-        return (TinyDB) Screens.component(page, "TinyDB1");
-    }
-
     private static void slide(Profile1 page, String slider, int position) {
         ((SeekBar) Screens.view(page, slider)).setProgress(position);
     }
@@ -92,7 +84,7 @@ public class Profile1Test {
         assertEquals("Play screen: Night", Screens.text(page, "ModeLabel"));
 
         Screens.tap(page, "mainBack");
-        db(page).ClearTag("Planets/Mode");
+        Screens.db(page).ClearTag("Planets/Mode");
         page = open("Planets");
         assertEquals("Play screen: Portrait", Screens.text(page, "ModeLabel"));
         page = open("Empty");
@@ -110,13 +102,13 @@ public class Profile1Test {
 
         Screens.type(page, "PasswordBox", "123");
         Screens.tap(page, "EnterPasswordButton");
-        assertEquals("Wrong password.", message(page));
+        assertEquals("Wrong password.", Screens.message(page));
         assertEquals("", Screens.text(page, "PasswordBox"));
         assertFalse(Screens.shown(page, "MainSection"));
 
         Screens.type(page, "PasswordBox", "0123");
         Screens.tap(page, "EnterPasswordButton");
-        assertNull(message(page));
+        assertNull(Screens.message(page));
         assertTrue(Screens.shown(page, "MainSection"));
         assertFalse(Screens.shown(page, "PasswordSection"));
     }
@@ -133,10 +125,10 @@ public class Profile1Test {
         assertEquals("Play screen: Landscape", Screens.text(page, "ModeLabel"));
         Screens.tap(page, "NightModeBox");
         assertEquals("Play screen: Night", Screens.text(page, "ModeLabel"));
-        assertEquals(30, db(page).GetValue("Planets/FontSize", ""));
-        assertEquals(1, db(page).GetValue("Planets/QuestionNumber", ""));
-        assertEquals(false, db(page).GetValue("Planets/Sequence", ""));
-        assertEquals("Night", db(page).GetValue("Planets/Mode", ""));
+        assertEquals(30, Screens.db(page).GetValue("Planets/FontSize", ""));
+        assertEquals(1, Screens.db(page).GetValue("Planets/QuestionNumber", ""));
+        assertEquals(false, Screens.db(page).GetValue("Planets/Sequence", ""));
+        assertEquals("Night", Screens.db(page).GetValue("Planets/Mode", ""));
 
         Screens.tap(page, "PlayButton");
         assertOpened(page, "NightMode", "Planets");
@@ -155,10 +147,10 @@ public class Profile1Test {
 
         page = open("Empty");
         Screens.tap(page, "PlayButton");
-        assertEquals("This project has no questions yet: add some with Edit questions.", message(page));
+        assertEquals("This project has no questions yet: add some with Edit questions.", Screens.message(page));
         assertNull(shadowOf(page).getNextStartedActivity());
         Screens.tap(page, "CloseNotifier");
-        assertNull(message(page));
+        assertNull(Screens.message(page));
     }
 
     @Test
@@ -176,15 +168,15 @@ public class Profile1Test {
         assertFalse(Screens.shown(page, "MainSection"));
         Screens.tap(page, "DeleteNo");
         assertTrue(Screens.shown(page, "MainSection"));
-        assertEquals(List.of("Planets", "Empty"), db(page).GetValue("ProjectList", ""));
+        assertEquals(List.of("Planets", "Empty"), Screens.db(page).GetValue("ProjectList", ""));
 
         Screens.tap(page, "DeleteProject");
         Screens.tap(page, "DeleteYes");
         assertTrue(page.isFinishing());
-        assertEquals(List.of("Empty"), db(page).GetValue("ProjectList", ""));
-        assertEquals("gone", db(page).GetValue("Planets", "gone"));
-        assertEquals("gone", db(page).GetValue("Planets/Mode", "gone"));
-        assertEquals(List.of(), db(page).GetValue("Empty", ""));
+        assertEquals(List.of("Empty"), Screens.db(page).GetValue("ProjectList", ""));
+        assertEquals("gone", Screens.db(page).GetValue("Planets", "gone"));
+        assertEquals("gone", Screens.db(page).GetValue("Planets/Mode", "gone"));
+        assertEquals(List.of(), Screens.db(page).GetValue("Empty", ""));
 
         Menu menu = (Menu) Screens.back();
         android.widget.ListView list = (android.widget.ListView) Screens.view(menu, "ProjectListView");
@@ -192,7 +184,7 @@ public class Profile1Test {
         assertEquals("Empty", list.getItemAtPosition(0));
         Screens.type(menu, "NameTextBox", "Moons");
         Screens.tap(menu, "EnterButton");
-        assertEquals(List.of("Empty", "Moons"), db(page).GetValue("ProjectList", ""));
+        assertEquals(List.of("Empty", "Moons"), Screens.db(page).GetValue("ProjectList", ""));
     }
 
     @Test
@@ -223,12 +215,12 @@ public class Profile1Test {
         assertTrue(Screens.shown(page, "ExportText"));
         Screens.tap(page, "SaveOnly");
         File saved = new File(page.getExternalFilesDir(null), "Planets.csv");
-        assertEquals("Saved to " + saved.getPath(), message(page));
+        assertEquals("Saved to " + saved.getPath(), Screens.message(page));
         assertEquals(PLANETS_CSV, Files.readString(saved.toPath()));
 
         Screens.tap(page, "DownloadProject");
         File downloaded = new File(page.getExternalFilesDir(null), "Download/Planets.csv");
-        assertEquals("Downloaded to " + downloaded.getPath() + ": 2 questions.", message(page));
+        assertEquals("Downloaded to " + downloaded.getPath() + ": 2 questions.", Screens.message(page));
         assertEquals(PLANETS_CSV, Files.readString(downloaded.toPath()));
         Screens.tap(page, "cancelExport");
         assertFalse(Screens.shown(page, "ExportSection"));
@@ -238,7 +230,7 @@ public class Profile1Test {
         page = open("Moon");
         Screens.tap(page, "OpenSaveShare");
         Screens.tap(page, "DownloadProject");
-        assertTrue(message(page).endsWith("Download/Moon.csv: 1 question."));
+        assertTrue(Screens.message(page).endsWith("Download/Moon.csv: 1 question."));
     }
 
     @Test
@@ -253,8 +245,8 @@ public class Profile1Test {
         Screens.tap(page, "OpenImport");
         assertTrue(Screens.shown(page, "ImportText"));
         pickFile(page, Uri.fromFile(saved));
-        assertEquals("2 questions imported.", message(page));
-        assertEquals(List.of(PLANETS), db(page).GetValue("Empty", ""));
+        assertEquals("2 questions imported.", Screens.message(page));
+        assertEquals(List.of(PLANETS), Screens.db(page).GetValue("Empty", ""));
         assertEquals("2 questions", Screens.text(page, "QuestionCountLabel"));
         assertTrue(Screens.shown(page, "MainSection"));
         Screens.tap(page, "PlayButton");
@@ -272,10 +264,10 @@ public class Profile1Test {
             shadowOf(page.getContentResolver()).registerInputStream(uri,
                     new ByteArrayInputStream(files[i].getBytes(StandardCharsets.UTF_8)));
             pickFile(page, uri);
-            assertEquals(files[i], "This file holds no project exported by Easy Quiz Maker.", message(page));
+            assertEquals(files[i], "This file holds no project exported by Easy Quiz Maker.", Screens.message(page));
             Screens.tap(page, "CloseNotifier");
         }
-        assertEquals(List.of(PLANETS), db(page).GetValue("Planets", ""));
+        assertEquals(List.of(PLANETS), Screens.db(page).GetValue("Planets", ""));
         Screens.tap(page, "cancelImport");
         assertFalse(Screens.shown(page, "ImportSection"));
         assertTrue(Screens.shown(page, "MainSection"));

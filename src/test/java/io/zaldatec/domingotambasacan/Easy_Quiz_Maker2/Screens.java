@@ -20,7 +20,9 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
@@ -33,11 +35,16 @@ final class Screens {
     private Screens() {
     }
 
-    /** Opens a screen as another screen's openAnotherScreen does, with that start value. */
-    static <T extends Form> T open(Class<T> screen, String startValue) {
+    /** The intent with which another screen's openAnotherScreen opens a screen, with that start value. */
+    static Intent intent(Class<? extends Form> screen, String startValue) {
         Intent intent = new Intent().setClassName(Menu.class.getPackage().getName(), screen.getName());
         intent.putExtra(Form.START_VALUE, startValue);
-        T form = Robolectric.buildActivity(screen, intent).setup().get();
+        return intent;
+    }
+
+    /** Opens a screen as another screen's openAnotherScreen does, with that start value. */
+    static <T extends Form> T open(Class<T> screen, String startValue) {
+        T form = Robolectric.buildActivity(screen, intent(screen, startValue)).setup().get();
         idle(10);
         return form;
     }
@@ -119,6 +126,37 @@ final class Screens {
         return ((TextView) view(form, name)).getText().toString();
     }
 
+    /** What the screen's notifier says, or null while it is hidden. */
+    static String message(Form form) {
+        return message(form, "NotifierSection", "NotifierText");
+    }
+
+    /** What the label in the notifier section says, or null while the section is hidden. */
+    static String message(Form form, String section, String label) {
+        return shown(form, section) ? text(form, label) : null;
+    }
+
+    /** The texts of the choices Choice1 to Choice4 whose sections are shown. */
+    static Set<String> shownChoices(Form form) {
+        Set<String> choices = new HashSet<>();
+        for (int n = 1; n <= 4; n++) {
+            if (shown(form, "Choice" + n + "Section")) {
+                choices.add(text(form, "Choice" + n));
+            }
+        }
+        return choices;
+    }
+
+    /** The number n of the shown choice ChoiceN (its section shown) that holds choice. */
+    static int holding(Form form, String choice) {
+        for (int n = 1; n <= 4; n++) {
+            if (shown(form, "Choice" + n + "Section") && text(form, "Choice" + n).equals(choice)) {
+                return n;
+            }
+        }
+        throw new AssertionError(choice + " is not shown");
+    }
+
     static void tap(Form form, String name) {
         assertTrue(name + " is on screen", shown(form, name));
         view(form, name).performClick();
@@ -133,6 +171,11 @@ final class Screens {
     /** The app's store, as the screens' TinyDB1 keeps it. */
     static TinyDB store() {
         return new TinyDB(Robolectric.buildActivity(Form.class).setup().get());
+    }
+
+    /** The screen's TinyDB1. */
+    static TinyDB db(Form form) {
+        return (TinyDB) component(form, "TinyDB1");
     }
 
     /** Saves a project as Menu and Generator2 do: each question is question, right answer, three more choices, image. */
