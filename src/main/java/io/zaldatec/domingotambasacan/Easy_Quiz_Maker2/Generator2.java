@@ -6,12 +6,10 @@ import com.google.youngandroid.runtime;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.AddOp;
 import gnu.lists.LList;
-import gnu.lists.Pair;
 import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Values;
 
-import kawa.lib.strings;
 import kawa.standard.Scheme;
 
 import java.util.List;
@@ -151,10 +149,6 @@ public class Generator2 extends Form {
     static final LList Lit122 = LList.list1(Lit108);
     static final LList Lit123 = LList.list2(Lit108, Lit109);
     static final LList Lit124 = LList.list2(Lit109, Lit109);
-    static final LList Lit125 = LList.list1(Lit110);
-    static final LList Lit126 = LList.list1(Lit109);
-    static final LList Lit127 = LList.list3(Lit108, Lit108, Lit108);
-    static final LList Lit128 = new Pair(Lit108, Lit127);
     static final SimpleSymbol Lit190 = SimpleSymbol.valueOf("Height");
     static final SimpleSymbol Lit598 = SimpleSymbol.valueOf("$TextBoxes");
     static final LList Lit599 = LList.list2(Lit110, Lit153);
@@ -335,7 +329,7 @@ public class Generator2 extends Form {
     }
 
     static Object lambda5() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit126, "make a list");
+        return newList();
     }
 
     static Object lambda4() {
@@ -353,14 +347,14 @@ public class Generator2 extends Form {
 
     // ProjectValue: what TinyDB1 keeps under the project's name followed by key.
     static Object lambda10(Object key, Object valueIfNone) {
-        Object tag = runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(global(Lit18), key), Lit122, "join");
+        Object tag = join(global(Lit18), key);
         return runtime.callComponentMethod(Lit85, Lit117, LList.list2(tag, valueIfNone), Lit123);
     }
 
     // Item: the item at position (1 to 6) of the question of that number.
     static Object lambda12(Object number, Object position) {
         Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list3(call(Lit26, number), position, -1), Lit95, "+");
-        return runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(global(Lit67), slot), Lit89, "select list item");
+        return item(global(Lit67), slot);
     }
 
     // ShowMessage: the notifier shows a message until the next question shows.
@@ -379,8 +373,7 @@ public class Generator2 extends Form {
             runtime.setAndCoerceProperty$Ex(boxes.get(i - 1), Lit44, isNew ? "" : call(Lit30, call(Lit23, number, i)), Lit108);
         }
         call(Lit29, isNew ? "EMPTY" : call(Lit23, number, 6));
-        runtime.setAndCoerceProperty$Ex(Lit46, Lit44, runtime.callYailPrimitive(strings.string$Mnappend,
-                new Pair("Question ", LList.list3(number, " of ", call(Lit37))), Lit128, "join"), Lit108);
+        runtime.setAndCoerceProperty$Ex(Lit46, Lit44, join("Question ", number, " of ", call(Lit37)), Lit108);
         return runtime.setAndCoerceProperty$Ex(Lit40, Lit112, Boolean.FALSE, Lit111);
     }
 
@@ -393,7 +386,7 @@ public class Generator2 extends Form {
 
     // IsNew: whether the question of that number is not in the list yet.
     static Object lambda42(Object number) {
-        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit67)), Lit125, "length of list");
+        Object length = length(global(Lit67));
         return runtime.callYailPrimitive(Scheme.numGrt, LList.list2(call(Lit26, number), length), Lit95, ">");
     }
 
@@ -403,14 +396,14 @@ public class Generator2 extends Form {
         Object questions = global(Lit67);
         for (int k = 1; k <= 4; k++) {
             Object slot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, k), Lit95, "+");
-            Object choice = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(questions, slot), Lit89, "select list item");
+            Object choice = item(questions, slot);
             Object trimmed = runtime.callYailPrimitive(runtime.string$Mntrim, LList.list1(choice), Lit122, "trim");
             if (runtime.callYailPrimitive(runtime.string$Mnempty$Qu, LList.list1(trimmed), Lit122, "is empty") != Boolean.FALSE) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnset$Mnitem$Ex, LList.list3(questions, slot, "EMPTY"), Lit94, "replace list item");
             }
         }
         Object imageSlot = runtime.callYailPrimitive(AddOp.$Pl, LList.list2(first, 5), Lit95, "+");
-        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(questions), Lit125, "length of list");
+        Object length = length(questions);
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(imageSlot, length), Lit95, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(questions, global(Lit20)), Lit90, "add items to list");
         } else {
@@ -459,7 +452,7 @@ public class Generator2 extends Form {
 
     // QuestionCount: how many questions the list holds.
     static Object lambda8() {
-        Object length = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnlength, LList.list1(global(Lit67)), Lit125, "length of list");
+        Object length = length(global(Lit67));
         return runtime.callYailPrimitive(runtime.quotient, LList.list2(length, 6), Lit95, "quotient");
     }
 
@@ -776,7 +769,7 @@ public class Generator2 extends Form {
         if (runtime.callYailPrimitive(runtime.is$Mnbase10$Qu, LList.list1(number), Lit122, "is Base 10?") == Boolean.FALSE
                 || runtime.callYailPrimitive(Scheme.numLss, LList.list2(number, Lit41), Lit95, "<") != Boolean.FALSE
                 || runtime.callYailPrimitive(Scheme.numGrt, LList.list2(number, total), Lit95, ">") != Boolean.FALSE) {
-            return call(Lit24, runtime.callYailPrimitive(strings.string$Mnappend, LList.list3("Type a question number from 1 to ", total, "."), Lit127, "join"));
+            return call(Lit24, join("Type a question number from 1 to ", total, "."));
         }
         if (call(Lit36) == Boolean.FALSE) {
             return Values.empty;

@@ -192,8 +192,8 @@ public class LandTest extends Form {
 
     // The globals' first values: the four choice buttons in order, and the score.
     static Object lambda2() {
-        return runtime.makeList(runtime.lookupInCurrentFormEnvironment(Lit28), runtime.lookupInCurrentFormEnvironment(Lit29),
-                runtime.lookupInCurrentFormEnvironment(Lit30), runtime.lookupInCurrentFormEnvironment(Lit31));
+        return runtime.makeList(component(Lit28), component(Lit29),
+                component(Lit30), component(Lit31));
     }
 
     static Object lambda3() {

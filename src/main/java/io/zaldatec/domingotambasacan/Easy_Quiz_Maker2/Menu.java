@@ -160,7 +160,6 @@ public class Menu extends Form {
     static final LList Lit142 = LList.list2(Lit133, Lit134);
     static final SimpleSymbol Lit143 = SimpleSymbol.valueOf("GetValue");
     static final SimpleSymbol Lit144 = SimpleSymbol.valueOf("Checked");
-    static final LList Lit145 = LList.list2(Lit133, Lit133);
     static final LList Lit146 = LList.list2(Lit139, Lit134);
     static final SimpleSymbol Lit147 = SimpleSymbol.valueOf("Action");
     static final SimpleSymbol Lit148 = SimpleSymbol.valueOf("DataUri");
@@ -174,7 +173,6 @@ public class Menu extends Form {
     static final SimpleSymbol Lit156 = SimpleSymbol.valueOf("Elements");
     static final SimpleSymbol Lit157 = SimpleSymbol.valueOf("Profile1");
     static final LList Lit158 = LList.list1(Lit133);
-    static final LList Lit159 = LList.list3(Lit133, Lit133, Lit133);
     static final LList Lit160 = LList.list2(Lit134, Lit134);
     static final SimpleSymbol Lit161 = SimpleSymbol.valueOf("Purchase");
     static final SimpleSymbol Lit162 = SimpleSymbol.valueOf("GetPurchasedSubscriptions");
@@ -420,7 +418,7 @@ public class Menu extends Form {
 
     // The globals' first values.
     static Object lambda4() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit135, "make a list");
+        return newList();
     }
 
     static Object lambda6() {
@@ -484,7 +482,7 @@ public class Menu extends Form {
     // The stored ProjectList, read again each time into g$ProjectList: Profile1 deletes from it.
     static Object storedProjects() {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit38, runtime.callComponentMethod(Lit116, Lit143, LList.list2("ProjectList", lambda4()), Lit142));
-        return runtime.lookupGlobalVarInCurrentFormEnvironment(Lit38, runtime.$Stthe$Mnnull$Mnvalue$St);
+        return global(Lit38);
     }
 
     // ProjectExists: whether a project of that name is saved.
@@ -507,7 +505,7 @@ public class Menu extends Form {
     // AddProject: a new project has no questions yet, and the password typed for it ("" for none).
     static Object lambda39(Object name) {
         runtime.callComponentMethod(Lit116, Lit141, LList.list2(name, lambda4()), Lit142);
-        runtime.callComponentMethod(Lit116, Lit141, LList.list2(runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2(name, "/Password"), Lit145, "join"), runtime.getProperty$1(Lit75, Lit138)), Lit142);
+        runtime.callComponentMethod(Lit116, Lit141, LList.list2(join(name, "/Password"), runtime.getProperty$1(Lit75, Lit138)), Lit142);
         Object projects = storedProjects();
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(projects, name), Lit146, "add items to list");
         return runtime.callComponentMethod(Lit116, Lit141, LList.list2("ProjectList", projects), Lit142);
@@ -1009,7 +1007,7 @@ public class Menu extends Form {
             return call(Lit51, "Type a name for the project.");
         }
         if (call(Lit52, name) != Boolean.FALSE) {
-            return call(Lit51, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("A project named ", name, " already exists."), Lit159, "join"));
+            return call(Lit51, join("A project named ", name, " already exists."));
         }
         if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(password, runtime.getProperty$1(Lit76, Lit138)), Lit160, "=") == Boolean.FALSE) {
             return call(Lit51, "The two passwords differ.");
@@ -1019,7 +1017,7 @@ public class Menu extends Form {
         runtime.setAndCoerceProperty$Ex(Lit75, Lit138, "", Lit133);
         runtime.setAndCoerceProperty$Ex(Lit76, Lit138, "", Lit133);
         ProjectsButton$Click();
-        return call(Lit51, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list3("The project ", name, " is made."), Lit159, "join"));
+        return call(Lit51, join("The project ", name, " is made."));
     }
 
     public Object Password1$GotFocus() {
@@ -1074,11 +1072,11 @@ public class Menu extends Form {
     }
 
     public Object SaveButton$Click() {
-        call(Lit53, "AutoNext", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit39, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit53, "AutoShow", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit40, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit53, "RemoveMusic", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit41, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit53, "RemoveSound", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit42, runtime.$Stthe$Mnnull$Mnvalue$St));
-        call(Lit53, "UnliLife", runtime.lookupGlobalVarInCurrentFormEnvironment(Lit43, runtime.$Stthe$Mnnull$Mnvalue$St));
+        call(Lit53, "AutoNext", global(Lit39));
+        call(Lit53, "AutoShow", global(Lit40));
+        call(Lit53, "RemoveMusic", global(Lit41));
+        call(Lit53, "RemoveSound", global(Lit42));
+        call(Lit53, "UnliLife", global(Lit43));
         return call(Lit50, component(Lit90));
     }
 
@@ -1139,29 +1137,29 @@ public class Menu extends Form {
 
     // Links: the app's store page, and the other apps' pages.
     public Object RateUsButton$Click() {
-        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, global(Lit44));
     }
 
     public Object RateUsSection$Click() {
-        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, global(Lit44));
     }
 
     public Object UpdateButton$Click() {
-        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, global(Lit44));
     }
 
     public Object UpdateSection$Click() {
-        return call(Lit57, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit44, runtime.$Stthe$Mnnull$Mnvalue$St));
+        return call(Lit57, global(Lit44));
     }
 
     public Object OtherAppsButton$Click() {
-        runtime.setAndCoerceProperty$Ex(Lit107, Lit156, runtime.lookupGlobalVarInCurrentFormEnvironment(Lit46, runtime.$Stthe$Mnnull$Mnvalue$St), Lit139);
+        runtime.setAndCoerceProperty$Ex(Lit107, Lit156, global(Lit46), Lit139);
         return call(Lit49, component(Lit106));
     }
 
     public Object OtherAppList$Click(Object index, Object item, Object detail, Object image) {
-        Object id = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnget$Mnitem, LList.list2(runtime.lookupGlobalVarInCurrentFormEnvironment(Lit45, runtime.$Stthe$Mnnull$Mnvalue$St), index), Lit163, "select list item");
-        return call(Lit57, runtime.callYailPrimitive(kawa.lib.strings.string$Mnappend, LList.list2("market://details?id=", id), Lit145, "join"));
+        Object id = item(global(Lit45), index);
+        return call(Lit57, join("market://details?id=", id));
     }
 
     public Object CloseOtherApps$Click() {

@@ -248,7 +248,7 @@ public class Profile1 extends Form {
 
     /** The project's stored questions, six items each. */
     static Object questions() {
-        return runtime.callComponentMethod(Lit92, Lit117, LList.list2(global(Lit30), runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit129, "make a list")), Lit131);
+        return runtime.callComponentMethod(Lit92, Lit117, LList.list2(global(Lit30), newList()), Lit131);
     }
 
     @Override
@@ -383,7 +383,7 @@ public class Profile1 extends Form {
         Object questions = questions();
         Object table = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list1(global(Lit31)), Lit129, "make a list");
         for (int i = 1; i <= ((Number) length(questions)).intValue(); i += 6) {
-            Object row = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit129, "make a list");
+            Object row = newList();
             for (int j = i; j < i + 6; j++) {
                 runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(row, item(questions, j)), Lit136, "add items to list");
             }
@@ -836,7 +836,7 @@ public class Profile1 extends Form {
         for (String tag : new String[] {"", "/Password", "/FontSize", "/QuestionNumber", "/Sequence", "/Mode"}) {
             runtime.callComponentMethod(Lit92, Lit118, LList.list1(join(global(Lit30), tag)), Lit130);
         }
-        Object projects = runtime.callComponentMethod(Lit92, Lit117, LList.list2("ProjectList", runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit129, "make a list")), Lit131);
+        Object projects = runtime.callComponentMethod(Lit92, Lit117, LList.list2("ProjectList", newList()), Lit131);
         Object index = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnindex, LList.list2(global(Lit30), projects), Lit135, "index in list");
         if (runtime.callYailPrimitive(Scheme.numGrt, LList.list2(index, 0), Lit138, ">") != Boolean.FALSE) {
             runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(projects, index), Lit134, "remove list item");
@@ -899,7 +899,7 @@ public class Profile1 extends Form {
     // The header row first, then at least one row, each of six.
     public Object ImportFile1$GotText(Object text) {
         Object rows = runtime.callYailPrimitive(runtime.yail$Mnlist$Mnfrom$Mncsv$Mntable, LList.list1(text), Lit130, "list from csv table");
-        Object questions = runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.Empty, Lit129, "make a list");
+        Object questions = newList();
         boolean valid = runtime.callYailPrimitive(Scheme.numGrt, LList.list2(length(rows), 1), Lit138, ">") != Boolean.FALSE
                 && runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(item(rows, 1), global(Lit31)), Lit137, "=") != Boolean.FALSE;
         for (int i = 2; valid && i <= ((Number) length(rows)).intValue(); i++) {
