@@ -460,17 +460,13 @@ public class PortraitGameShow extends Form {
         runtime.callYailPrimitive(runtime.yail$Mnlist$Mnadd$Mnto$Mnlist$Ex, LList.list2(list, value), Lit349, "add items to list");
     }
 
-    /** A new list of list's items in a random order: random items taken out one by one. */
+    /** A new list of list's items in a random order: random items taken out of list one by one. */
     static Object shuffled(Object list) {
-        Object rest = newList();
-        for (Object each : (List<?>) list) {
-            add(rest, each);
-        }
         Object result = newList();
-        while (less(0, length(rest))) {
-            Object i = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, length(rest)), Lit352, "random integer");
-            add(result, item(rest, i));
-            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(rest, i), Lit348, "remove list item");
+        while (less(0, length(list))) {
+            Object i = runtime.callYailPrimitive(runtime.random$Mninteger, LList.list2(1, length(list)), Lit352, "random integer");
+            add(result, item(list, i));
+            runtime.callYailPrimitive(runtime.yail$Mnlist$Mnremove$Mnitem$Ex, LList.list2(list, i), Lit348, "remove list item");
         }
         return result;
     }
@@ -772,11 +768,11 @@ public class PortraitGameShow extends Form {
     }
 
     static Object lambda30() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, java.util.Arrays.asList(component(Lit158), component(Lit160), component(Lit163), component(Lit165)), Lit62, "make a list");
+        return runtime.makeList(component(Lit158), component(Lit160), component(Lit163), component(Lit165));
     }
 
     static Object lambda31() {
-        return runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, java.util.Arrays.asList(component(Lit159), component(Lit162), component(Lit164), component(Lit166)), Lit62, "make a list");
+        return runtime.makeList(component(Lit159), component(Lit162), component(Lit164), component(Lit166));
     }
 
     // ProjectSetting: one of the project's settings, or the default when it was never saved.
@@ -833,26 +829,14 @@ public class PortraitGameShow extends Form {
         return runtime.setAndCoerceProperty$Ex(Lit181, Lit218, global(Lit72), Lit217);
     }
 
-    // FirstChoices: the first question's choices (from the question list at start), through
-    // $frame6: copied and the EMPTY ones counted, the others shuffled, the EMPTY ones last.
+    // FirstChoices: the first question's choices (from the question list at start), through $frame6.
     static Object lambda134proc(Object start) {
         PortraitGameShow$frame6 closure = new PortraitGameShow$frame6();
         closure.$RawChoiceList = newList();
         closure.$ChoiceStartingNumber = plus(start, 1);
         closure.$NumberListToRandom = newList();
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit313, 0);
-        for (int number = 1; number <= 4; number++) {
-            Form.call(closure.lambda$Fn111, number);
-        }
-        for (Object number : (List<?>) shuffled(filled(closure.$RawChoiceList))) {
-            Form.call(closure.lambda$Fn112, number);
-        }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, closure.$NumberListToRandom);
-        for (Object each : (List<?>) closure.$RawChoiceList) {
-            if (same(each, "EMPTY")) {
-                Form.call(PortraitGameShow.lambda$Fn114, each);
-            }
-        }
+        prepareChoices(closure.lambda$Fn111, closure.lambda$Fn112, closure.$RawChoiceList, closure.$NumberListToRandom,
+                PortraitGameShow.lambda$Fn114);
         return showChoices();
     }
 
@@ -862,20 +846,30 @@ public class PortraitGameShow extends Form {
         closure.$RawChoiceList = newList();
         closure.$ChoiceStartingNumber = plus(start, 1);
         closure.$NumberListToRandom = newList();
+        prepareChoices(closure.lambda$Fn116, closure.lambda$Fn117, closure.$RawChoiceList, closure.$NumberListToRandom,
+                PortraitGameShow.lambda$Fn119);
+        return showChoices();
+    }
+
+    /**
+     * A question's choices, through a closure frame: copied into raw and the EMPTY ones counted, the
+     * others shuffled and taken into numbers, which becomes g$ChoiceList, then an EMPTY after them
+     * for each blank one.
+     */
+    private static void prepareChoices(ModuleMethod copy, ModuleMethod take, Object raw, Object numbers, ModuleMethod pad) {
         runtime.addGlobalVarToCurrentFormEnvironment(Lit313, 0);
         for (int number = 1; number <= 4; number++) {
-            Form.call(closure.lambda$Fn116, number);
+            Form.call(copy, number);
         }
-        for (Object number : (List<?>) shuffled(filled(closure.$RawChoiceList))) {
-            Form.call(closure.lambda$Fn117, number);
+        for (Object number : (List<?>) shuffled(filled(raw))) {
+            Form.call(take, number);
         }
-        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, closure.$NumberListToRandom);
-        for (Object each : (List<?>) closure.$RawChoiceList) {
+        runtime.addGlobalVarToCurrentFormEnvironment(Lit289, numbers);
+        for (Object each : (List<?>) raw) {
             if (same(each, "EMPTY")) {
-                Form.call(PortraitGameShow.lambda$Fn119, each);
+                Form.call(pad, each);
             }
         }
-        return showChoices();
     }
 
     /** The positions of the choices that are not EMPTY. */
