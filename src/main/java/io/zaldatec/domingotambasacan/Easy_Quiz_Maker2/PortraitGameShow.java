@@ -248,7 +248,6 @@ public class PortraitGameShow extends Form {
     static final SimpleSymbol Lit346 = SimpleSymbol.valueOf("RawChoiceList");
     static final SimpleSymbol Lit347 = SimpleSymbol.valueOf("ChoiceStartingNumber");
     static final SimpleSymbol Lit354 = SimpleSymbol.valueOf("NumberListToRandom");
-    static final LList Lit62 = LList.list1(Lit0);
     static final LList Lit211 = LList.list1(Lit2);
     static final LList Lit213 = LList.list2(Lit2, Lit0);
     static final LList Lit215 = LList.list1(Lit199);
