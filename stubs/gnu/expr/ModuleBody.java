@@ -82,7 +82,7 @@ public abstract class ModuleBody {
         }
     }
 
-    private static IllegalArgumentException refused(ModuleMethod method, int count) {
+    protected static IllegalArgumentException refused(ModuleMethod method, int count) {
         return new IllegalArgumentException(method + " can't be applied to " + count + " arguments");
     }
 }

@@ -37,11 +37,11 @@ public class ModuleMethod extends Procedure {
         CallContext context = new CallContext();
         int result = module.matchN(this, args, context);
         if (result == ModuleBody.NO_MATCH) {
-            throw new IllegalArgumentException(this + " can't be applied to " + args.length + " arguments");
+            throw ModuleBody.refused(this, args.length);
         }
         if (result != 0) {
-            int position = (result & 0xfff) - 1;
-            throw new WrongType(null, toString(), position + 1, position < args.length ? args[position] : null);
+            int number = result & 0xfff;
+            throw new WrongType(null, toString(), number, number <= args.length ? args[number - 1] : null);
         }
         return module.applyN(this, args);
     }

@@ -37,8 +37,6 @@ public class runtime extends ModuleBody {
     public static final ModuleMethod string$Mntrim = new ModuleMethod($instance, 9, "trim", 4097);
     public static final ModuleMethod yail$Mnlist$Mnremove$Mnitem$Ex = new ModuleMethod($instance, 10, "remove list item", 8194);
     public static final ModuleMethod random$Mninteger = new ModuleMethod($instance, 11, "random integer", 8194);
-    public static final ModuleMethod string$Mnsplit = new ModuleMethod($instance, 12, "split", 8194);
-    public static final ModuleMethod string$Mncontains = new ModuleMethod($instance, 13, "contains", 8194);
     public static final ModuleMethod yail$Mnlist$Mnindex = new ModuleMethod($instance, 14, "index in list", 8194);
     public static final ModuleMethod yail$Mnlist$Mnto$Mncsv$Mntable = new ModuleMethod($instance, 30, "list to csv table", 4097);
     public static final ModuleMethod yail$Mnlist$Mnfrom$Mncsv$Mntable = new ModuleMethod($instance, 31, "list from csv table", 4097);
@@ -82,12 +80,7 @@ public class runtime extends ModuleBody {
             case 5:
                 return makeList(args);
             case 6:
-                for (Object item : (List<?>) args[1]) {
-                    if (yailEquals(args[0], item)) {
-                        return Boolean.TRUE;
-                    }
-                }
-                return Boolean.FALSE;
+                return indexInList(args[0], args[1]) > 0 ? Boolean.TRUE : Boolean.FALSE;
             case 7:
                 return ((List<?>) args[0]).size();
             case 8:
@@ -101,10 +94,8 @@ public class runtime extends ModuleBody {
                 long low = Math.round(Math.min(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
                 long high = Math.round(Math.max(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue()));
                 return AddOp.whole(low + (long) (RANDOM.nextDouble() * (high - low + 1)));
-            case 12:
-                return makeList((Object[]) ((String) args[0]).split(java.util.regex.Pattern.quote((String) args[1]), -1));
-            case 13:
-                return ((String) args[0]).contains((String) args[1]) ? Boolean.TRUE : Boolean.FALSE;
+            case 14:
+                return indexInList(args[0], args[1]);
             case 30:
                 return toCsvTable((List<?>) args[0]);
             case 31:
@@ -115,21 +106,27 @@ public class runtime extends ModuleBody {
             case 41:
                 Number a = (Number) args[0];
                 Number b = (Number) args[1];
-                if ((a instanceof Integer || a instanceof Long) && (b instanceof Integer || b instanceof Long)) {
+                if (AddOp.isWhole(a) && AddOp.isWhole(b)) {
                     return AddOp.whole(method.selector == 40 ? Math.multiplyExact(a.longValue(), b.longValue()) : a.longValue() / b.longValue());
                 }
                 return method.selector == 40 ? a.doubleValue() * b.doubleValue() : (double) (long) (a.doubleValue() / b.doubleValue());
             case 42:
                 return ((String) args[0]).matches("[0-9]+") ? Boolean.TRUE : Boolean.FALSE;
             default:
-                List<?> items = (List<?>) args[1];
-                for (int i = 0; i < items.size(); i++) {
-                    if (yailEquals(args[0], items.get(i))) {
-                        return i + 1;
-                    }
-                }
-                return 0;
+                throw refused(method, args.length);
         }
+    }
+
+    /** The 1-based position of the first item of list that equals item, or 0 when none does. */
+    private static int indexInList(Object item, Object list) {
+        int position = 0;
+        for (Object each : (List<?>) list) {
+            position++;
+            if (yailEquals(item, each)) {
+                return position;
+            }
+        }
+        return 0;
     }
 
     public static List<Object> makeList(Object... items) {
@@ -233,7 +230,7 @@ public class runtime extends ModuleBody {
             case "list":
                 return value instanceof List ? value : NOT_COERCED;
             case "component":
-                Object component = value instanceof Symbol ? lookupInCurrentFormEnvironment((Symbol) value) : value;
+                Object component = component(value);
                 return component instanceof Component ? component : NOT_COERCED;
             default:
                 return value;

@@ -3,14 +3,10 @@
 // it the words to hear; then GetText answers AfterGettingText with them.
 package com.sc.speech;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import com.google.appinventor.components.runtime.AndroidNonvisibleComponent;
 import com.google.appinventor.components.runtime.ComponentContainer;
 
 public class ScSpeechRecognizer extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private String words;
 
     public ScSpeechRecognizer(ComponentContainer container) {
@@ -20,8 +16,11 @@ public class ScSpeechRecognizer extends AndroidNonvisibleComponent {
     public void GetText() {
         String heard = words;
         words = null;
-        handler.post(heard == null ? () -> form.fire(this, "OnError", "Nothing was heard: no speech recognizer here.")
-                : () -> form.fire(this, "AfterGettingText", heard));
+        if (heard == null) {
+            postEvent("OnError", "Nothing was heard: no speech recognizer here.");
+        } else {
+            postEvent("AfterGettingText", heard);
+        }
     }
 
     /** For tests only: the next GetText hears these words. */

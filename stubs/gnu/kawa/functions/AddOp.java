@@ -22,9 +22,9 @@ public class AddOp extends Procedure {
         for (int i = 0; i < args.length; i++) {
             Number n = (Number) args[i];
             if (i > 0 && sign < 0) {
-                n = n instanceof Integer || n instanceof Long ? (Number) Math.negateExact(n.longValue()) : (Number) (-n.doubleValue());
+                n = isWhole(n) ? (Number) Math.negateExact(n.longValue()) : (Number) (-n.doubleValue());
             }
-            if (exact && (n instanceof Integer || n instanceof Long)) {
+            if (exact && isWhole(n)) {
                 whole = Math.addExact(whole, n.longValue());
             } else {
                 exact = false;
@@ -37,5 +37,10 @@ public class AddOp extends Procedure {
     /** A whole number as an Integer while it fits, else a Long. */
     public static Number whole(long value) {
         return value == (int) value ? Integer.valueOf((int) value) : Long.valueOf(value);
+    }
+
+    /** Whether n is a whole number (an Integer or a Long). */
+    public static boolean isWhole(Object n) {
+        return n instanceof Integer || n instanceof Long;
     }
 }

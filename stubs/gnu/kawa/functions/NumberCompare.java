@@ -25,7 +25,7 @@ public class NumberCompare extends Procedure {
     }
 
     static int compare(Number a, Number b) {
-        if ((a instanceof Integer || a instanceof Long) && (b instanceof Integer || b instanceof Long)) {
+        if (AddOp.isWhole(a) && AddOp.isWhole(b)) {
             return Long.compare(a.longValue(), b.longValue());
         }
         return Double.compare(a.doubleValue(), b.doubleValue());

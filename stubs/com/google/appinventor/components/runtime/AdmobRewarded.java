@@ -3,11 +3,7 @@
 // when it answers AdLoaded; ShowAd on a loaded ad answers Rewarded, once.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class AdmobRewarded extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private boolean filled;
     private boolean loaded;
 
@@ -17,13 +13,17 @@ public class AdmobRewarded extends AndroidNonvisibleComponent {
 
     public void LoadAd() {
         loaded = filled;
-        handler.post(filled ? () -> form.fire(this, "AdLoaded") : () -> form.fire(this, "AdFailedToLoad", 3, "No ad to show"));
+        if (filled) {
+            postEvent("AdLoaded");
+        } else {
+            postEvent("AdFailedToLoad", 3, "No ad to show");
+        }
     }
 
     public void ShowAd() {
         if (loaded) {
             loaded = false;
-            handler.post(() -> form.fire(this, "Rewarded", "life", 1));
+            postEvent("Rewarded", "life", 1);
         }
     }
 

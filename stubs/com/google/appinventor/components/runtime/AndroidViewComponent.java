@@ -64,17 +64,6 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
-    /** The width in pixels as laid out. */
-    public int Width() {
-        return view.getWidth();
-    }
-
-    /** A width in pixels; -1 fills the parent, -2 wraps the content. */
-    public void Width(int width) {
-        layoutParams().width = width;
-        view.requestLayout();
-    }
-
     private ViewGroup.LayoutParams layoutParams() {
         if (view.getLayoutParams() == null) {
             view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,

@@ -2,11 +2,7 @@
 // until its screen closes.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 public class Clock extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable tick = this::tick;
     private int interval = 1000;
     private boolean enabled;

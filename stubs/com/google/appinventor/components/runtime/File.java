@@ -4,16 +4,11 @@
 // is a full path, and any other name lies in the app's private files folder.
 package com.google.appinventor.components.runtime;
 
-import android.os.Handler;
-import android.os.Looper;
-
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 public class File extends AndroidNonvisibleComponent {
-    private final Handler handler = new Handler(Looper.getMainLooper());
-
     public File(ComponentContainer container) {
         super(container.$form());
     }
@@ -39,7 +34,7 @@ public class File extends AndroidNonvisibleComponent {
             form.sendError("Cannot write the file " + file.getPath());
             return;
         }
-        handler.post(() -> form.fire(this, "AfterFileSaved", file.getPath()));
+        postEvent("AfterFileSaved", file.getPath());
     }
 
     public void ReadFrom(String fileName) {
@@ -51,6 +46,6 @@ public class File extends AndroidNonvisibleComponent {
             form.sendError("Cannot read the file " + file.getPath());
             return;
         }
-        handler.post(() -> form.fire(this, "GotText", text));
+        postEvent("GotText", text);
     }
 }

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class TinyDB extends AndroidNonvisibleComponent {
-    private String namespace;
     private SharedPreferences preferences;
 
     public TinyDB(ComponentContainer container) {
@@ -23,7 +22,6 @@ public class TinyDB extends AndroidNonvisibleComponent {
     }
 
     public void Namespace(String namespace) {
-        this.namespace = namespace;
         preferences = form.getSharedPreferences(namespace, Context.MODE_PRIVATE);
     }
 
